@@ -1,0 +1,12 @@
+package net.mcreator.backrooms_eternal_refurnished.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidBlockPaneBlock extends IronBarsBlock {
+	public VoidBlockPaneBlock() {
+		// Properties match VoidBlockBlock exactly; change them together to keep both alike.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000.0F));
+	}
+}

@@ -1,0 +1,130 @@
+package net.mcreator.backrooms_eternal_refurnished.procedures;
+
+import net.mcreator.backrooms_eternal_refurnished.entity.DullerEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.FemaleDeathMothEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.HowlerEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.InsanityEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.MemoryWormEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.SmilerEntity;
+import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModBlocks;
+import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Decides whether a Howler may spawn at a position. Spawning needs the backrooms spawning game
+ * rule, an allowed dimension, and no listed entity within that dimension's box size.
+ */
+public class HowlerSpawningProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// The block at y - 1 must be neither ROOF nor Blocks.f_50752_.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != BackroomsModBlocks.ROOF.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50752_
+				&& ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_0"))
+						|| (world instanceof Level _lvl1 ? _lvl1.m_46472_() : world instanceof WorldGenLevel _wgl1 ? _wgl1.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_1"))
+						|| (world instanceof Level _lvl2 ? _lvl2.m_46472_() : world instanceof WorldGenLevel _wgl2 ? _wgl2.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
+						|| (world instanceof Level _lvl3 ? _lvl3.m_46472_() : world instanceof WorldGenLevel _wgl3 ? _wgl3.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_4"))
+						|| (world instanceof Level _lvl4 ? _lvl4.m_46472_() : world instanceof WorldGenLevel _wgl4 ? _wgl4.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27")))
+				&& world.m_6106_().m_5470_().m_46207_(BackroomsModGameRules.BACKROOMS_ENTITY_SPAWNING)) {
+			// The dimension test comes before the && chain, so the entity scans run only for a
+			// matching dimension.
+			if (((world instanceof Level _lvl5 ? _lvl5.m_46472_() : world instanceof WorldGenLevel _wgl5 ? _wgl5.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_0"))
+					|| (world instanceof Level _lvl6 ? _lvl6.m_46472_() : world instanceof WorldGenLevel _wgl6 ? _wgl6.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+							.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_4")))
+					&& (world
+							.m_6443_(DullerEntity.class,
+									AABB.m_165882_(new Vec3(x, y, z), 130, 130, 130), e -> true)
+							.isEmpty()
+							&& world
+									.m_6443_(HowlerEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 160, 160, 160), e -> true)
+									.isEmpty())) {
+				// Each entity list is empty, so none of those entities is nearby. A single entity
+				// in any box leads to false instead.
+				return true;
+			} else if (((world instanceof Level _lvl7 ? _lvl7.m_46472_() : world instanceof WorldGenLevel _wgl7 ? _wgl7.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_1"))) && (world
+							.m_6443_(DullerEntity.class,
+									AABB.m_165882_(new Vec3(x, y, z), 80, 80, 80), e -> true)
+							.isEmpty()
+							&& world
+									.m_6443_(HowlerEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true)
+									.isEmpty())) {
+				return true;
+			} else if (((world instanceof Level _lvl8 ? _lvl8.m_46472_() : world instanceof WorldGenLevel _wgl8 ? _wgl8.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
+					|| (world instanceof Level _lvl9 ? _lvl9.m_46472_() : world instanceof WorldGenLevel _wgl9 ? _wgl9.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+							.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3")))
+					&& (world
+							.m_6443_(DullerEntity.class,
+									AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true)
+							.isEmpty()
+							&& world
+									.m_6443_(HowlerEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 41, 41, 41), e -> true)
+									.isEmpty()
+							&& world
+									.m_6443_(FemaleDeathMothEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true)
+									.isEmpty()
+							&& world
+									.m_6443_(SmilerEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true)
+									.isEmpty()
+							&& world
+									.m_6443_(InsanityEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true)
+									.isEmpty()
+							&& world
+									.m_6443_(MemoryWormEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true)
+									.isEmpty())) {
+				return true;
+			} else if (((world instanceof Level _lvl10 ? _lvl10.m_46472_() : world instanceof WorldGenLevel _wgl10 ? _wgl10.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27")))
+					&& (world
+							.m_6443_(DullerEntity.class,
+									AABB.m_165882_(new Vec3(x, y, z), 23, 23, 23), e -> true)
+							.isEmpty()
+							&& world
+									.m_6443_(HowlerEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 26, 26, 26), e -> true)
+									.isEmpty()
+							&& world
+									.m_6443_(FemaleDeathMothEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)
+									.isEmpty()
+							&& world
+									.m_6443_(InsanityEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true)
+									.isEmpty()
+							&& world
+									.m_6443_(SmilerEntity.class,
+											AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true)
+									.isEmpty())) {
+				return true;
+			} else {
+				// The dimension passed the outer check, but at least one entity was found nearby.
+				return false;
+			}
+		} else {
+			// The block below is excluded, the dimension is not allowed, or the game rule is off.
+			return false;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.backrooms_eternal_refurnished.procedures;
+
+import net.mcreator.backrooms_eternal_refurnished.entity.DullerEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.FemaleDeathMothEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.HowlerEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.MemoryWormEntity;
+import net.mcreator.backrooms_eternal_refurnished.entity.SmilerEntity;
+import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModBlocks;
+import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class MemoryWormSpawningProcedure {
+	/**
+	 * Spawn predicate for MemoryWormEntity. The block below must be neither ROOF nor
+	 * Blocks.f_50752_, the dimension must be backrooms:level_3 and BACKROOMS_ENTITY_SPAWNING must
+	 * be on. An accessor that is neither a Level nor a WorldGenLevel falls back to Level.f_46428_,
+	 * which fails the key match.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BackroomsModBlocks.ROOF.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50752_)
+				&& ((world instanceof Level _lvl2 ? _lvl2.m_46472_()
+						: world instanceof WorldGenLevel _wgl2 ? _wgl2.m_6018_().m_46472_() : Level.f_46428_)
+						== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
+						&& world.m_6106_().m_5470_().m_46207_(BackroomsModGameRules.BACKROOMS_ENTITY_SPAWNING)))
+			if ((world instanceof Level _lvl5 ? _lvl5.m_46472_()
+					: world instanceof WorldGenLevel _wgl5 ? _wgl5.m_6018_().m_46472_() : Level.f_46428_)
+					== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
+					&& world.m_6443_(DullerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 65, 65, 65), e -> true).isEmpty()
+					&& world.m_6443_(HowlerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 65, 65, 65), e -> true).isEmpty()
+					&& world.m_6443_(FemaleDeathMothEntity.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()
+					&& world.m_6443_(SmilerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 65, 65, 65), e -> true).isEmpty()
+					&& world.m_6443_(MemoryWormEntity.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()) {
+				// Box sizes are full widths centred on the spawn point: 65 reaches 32.5 blocks
+				// each way and 45 reaches 22.5. Any listed mob inside its box blocks the spawn.
+				return true;
+			}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.backrooms_eternal_refurnished.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PalletUpdateTickProcedure {
+	/**
+	 * Block tick hook; all the work is passed to PalletBoxProcedure.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		PalletBoxProcedure.execute(world, x, y, z, blockstate);
+	}
+}
