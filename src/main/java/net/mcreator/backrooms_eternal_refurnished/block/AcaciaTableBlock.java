@@ -1,0 +1,4 @@
+package net.mcreator.backrooms_eternal_refurnished.block;
+
+public class AcaciaTableBlock extends OakTableBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.backrooms_eternal_refurnished.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FuseBox11Block extends Block {
+	public FuseBox11Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 4.5f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.backrooms_eternal_refurnished.block;
+
+import net.mcreator.backrooms_eternal_refurnished.block.entity.SpruceCrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpruceCrateBlock extends OakCrateBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SpruceCrateBlockEntity(pos, state);
+	}
+}

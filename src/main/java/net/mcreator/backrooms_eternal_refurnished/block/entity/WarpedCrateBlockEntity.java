@@ -1,0 +1,11 @@
+package net.mcreator.backrooms_eternal_refurnished.block.entity;
+
+import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WarpedCrateBlockEntity extends OakCrateBlockEntity {
+	public WarpedCrateBlockEntity(BlockPos position, BlockState state) {
+		super(BackroomsModBlockEntities.WARPED_CRATE.get(), position, state, 27);
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.backrooms_eternal_refurnished.entity;
+
+import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModEntities;
+import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModSounds;
+import net.mcreator.backrooms_eternal_refurnished.procedures.DullerSpawningProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DullerEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DullerEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public DullerEntity(EntityType<DullerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return BackroomsModSounds.DULLER_LIVING.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return BackroomsModSounds.DULLER_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return BackroomsModSounds.DULLER_DEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BackroomsModEntities.DULLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> DullerSpawningProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 4);
+	}
+
+	public String getSyncedAnimation() {
+		return this.m_20088_().m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.m_20088_().m_135381_(ANIMATION, animation);
+	}
+
+	// Plays the requested animation once, then goes back to "empty" so the same name can be requested again.
+	private PlayState procedurePredicate(AnimationState<DullerEntity> event) {
+		if (animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.backrooms_eternal_refurnished.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlintWallpaperRemoverItem extends Item {
+	public FlintWallpaperRemoverItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.backrooms_eternal_refurnished.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JarOfHoneyItem extends JarOfWaterItem {
+	public JarOfHoneyItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Brigadier): parses one word of a command line.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> {
+	T parse(String token) throws CommandSyntaxException;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1): names a baked model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public ResourceLocation m_171123_() {
+		return model;
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1): an item model property computed for a stack.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+@FunctionalInterface
+public interface ClampedItemPropertyFunction {
+	float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

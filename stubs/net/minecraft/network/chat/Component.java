@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1): a text; translatable keys stay untranslated.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	static MutableComponent m_237119_() {
+		return new MutableComponent("");
+	}
+}

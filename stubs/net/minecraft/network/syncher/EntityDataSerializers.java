@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1): the synced value kinds the mod uses.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.20.1): each entity type's natural-spawn rule.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (RULES.put(type, predicate) != null)
+			throw new IllegalStateException("Duplicate spawn registration for entity type " + type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate<T> p = (SpawnPredicate<T>) RULES.get(type);
+		return p == null || p.m_217080_(type, level, reason, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+}

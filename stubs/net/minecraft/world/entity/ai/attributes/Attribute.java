@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.20.1): an attribute kind with its default and range.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String id;
+	private final double defaultValue, min, max;
+
+	public Attribute(String id, double defaultValue, double min, double max) {
+		this.id = id;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public double m_6740_(double v) {
+		return Math.max(min, Math.min(max, v));
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1): read access to a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelReader extends BlockGetter {
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	boolean m_5776_();
+
+}

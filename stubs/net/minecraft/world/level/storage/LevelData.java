@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): a level's saved data: time and game rules.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+}

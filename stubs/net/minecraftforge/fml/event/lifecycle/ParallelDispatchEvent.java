@@ -1,0 +1,22 @@
+// Stand-in for the host (Forge): a setup event whose enqueueWork jobs run after its handlers.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable job) {
+		work.add(job);
+		return new CompletableFuture<>();
+	}
+
+	// host-only
+	public void runWork() {
+		work.forEach(Runnable::run);
+	}
+}
