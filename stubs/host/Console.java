@@ -9,6 +9,7 @@ public class Console {
 		Host host = Host.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
+			System.out.println("> " + line);
 			String answer = host.run(line);
 			if (!answer.isEmpty())
 				System.out.println(answer);
