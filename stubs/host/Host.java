@@ -117,6 +117,7 @@ public final class Host {
 		vanilla("net.minecraft.world.effect.MobEffects", ForgeRegistries.MOB_EFFECTS, MobEffect.class);
 		vanilla("net.minecraft.sounds.SoundEvents", ForgeRegistries.SOUND_EVENTS, SoundEvent.class);
 		vanilla("net.minecraft.world.entity.EntityType", ForgeRegistries.ENTITY_TYPES, EntityType.class);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft:item"), net.minecraft.world.entity.item.ItemEntity.TYPE);
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
 			ForgeRegistries.CREATIVE_MODE_TABS.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());
 		for (ResourceKey<?> key : ForgeRegistries.ALL.keySet())

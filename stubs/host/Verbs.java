@@ -56,7 +56,11 @@ final class Verbs {
 		VERBS.put("useon", new Entry(0, Verbs::useon));
 		VERBS.put("walk", new Entry(0, Verbs::walk));
 		VERBS.put("select", new Entry(0, (h, a) -> h.player.m_150109_().f_35977_ = Integer.parseInt(a[1])));
-		VERBS.put("click", new Entry(0, (h, a) -> Host.print("moved " + stack(h.player.f_36096_.m_7648_(h.player, Integer.parseInt(a[1]))))));
+		VERBS.put("click", new Entry(0, (h, a) -> {
+			if (h.player.f_36096_ == null)
+				throw new CommandSyntaxException("No open menu");
+			Host.print("moved " + stack(h.player.f_36096_.m_7648_(h.player, Integer.parseInt(a[1]))));
+		}));
 		VERBS.put("spawn", new Entry(0, Verbs::spawn));
 		VERBS.put("render", new Entry(0, Verbs::render));
 		VERBS.put("block", new Entry(0, (h, a) -> Host.print(state(h.level().m_8055_(pos(a, 1))))));
@@ -202,6 +206,9 @@ final class Verbs {
 		h.server.m_129889_().m_136028_().stream().filter(adv -> p.m_8960_().m_135996_(adv).m_8193_()).forEach(adv -> Host.print("advancement " + adv.m_138327_()));
 		if (p.f_36096_ != null)
 			Host.print("menu " + ForgeRegistries.MENU_TYPES.getKey(p.f_36096_.m_6772_()) + (h.screen == null ? "" : " screen " + h.screen.getClass().getSimpleName()));
+		for (int i = 0; p.f_36096_ != null && i < p.f_36096_.f_38839_.size(); i++)
+			if (p.f_36096_.f_38839_.get(i).f_40218_ != inv && !p.f_36096_.f_38839_.get(i).m_7993_().m_41619_())
+				Host.print("menu slot " + i + ": " + stack(p.f_36096_.f_38839_.get(i).m_7993_()));
 	}
 
 	// Each tab in registry order (vanilla, then the mod's): its own entries, then those of BuildCreativeModeTabContentsEvent.

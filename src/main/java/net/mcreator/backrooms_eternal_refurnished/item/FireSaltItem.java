@@ -24,7 +24,8 @@ public class FireSaltItem extends Item {
 			FireSaltEntity projectile = new FireSaltEntity(BackroomsModEntities.FIRE_SALT.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 			world.m_7967_(projectile);
-			FireSaltcooldownProcedure.execute(world, entity, itemstack);
+			// A copy: the queued cooldown reads the item after the last one may be gone.
+			FireSaltcooldownProcedure.execute(world, entity, itemstack.m_41777_());
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);
 		}

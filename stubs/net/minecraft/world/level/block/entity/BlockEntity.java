@@ -47,4 +47,10 @@ public abstract class BlockEntity {
 
 	protected void m_183515_(CompoundTag tag) {
 	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
 }
