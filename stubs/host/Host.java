@@ -45,8 +45,7 @@ public final class Host {
 	public static final Dist DIST = Dist.CLIENT;
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static final ClassLoader LOADER = Host.class.getClassLoader();
-	// The vanilla ids the mod names; other vanilla constants go under BY_NAME's name or their lowercased field name.
-	private static final Map<String, String> NAMED = Map.of("f_50016_", "air", "f_50752_", "bedrock", "f_42590_", "glass_bottle");
+	// Vanilla constants go under their owner's BY_NAME id, else under their field name.
 	private static RuntimeException bootError;
 	private static boolean booted;
 	private static StringBuilder out = new StringBuilder();
@@ -144,7 +143,7 @@ public final class Host {
 			Object v = Modifier.isStatic(f.getModifiers()) ? f.get(null) : null;
 			if (!type.isInstance(v) || registry.getKey((V) v) != null)
 				continue;
-			String name = byName.entrySet().stream().filter(e -> e.getValue() == v).map(Map.Entry::getKey).findFirst().orElse(NAMED.getOrDefault(f.getName(), f.getName().toLowerCase(Locale.ROOT)));
+			String name = byName.entrySet().stream().filter(e -> e.getValue() == v).map(Map.Entry::getKey).findFirst().orElse(f.getName().toLowerCase(Locale.ROOT));
 			ResourceLocation id = v instanceof SoundEvent s ? s.m_11660_() : new ResourceLocation(v instanceof EntityType ? v.toString() : name);
 			if (!registry.containsKey(id))
 				registry.register(id, (V) v);

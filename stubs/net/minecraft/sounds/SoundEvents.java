@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla sounds the host plays or the mod looks up by id (the loader registers them).
+// Stand-in for the host (Minecraft 1.20.1): the vanilla sound the mod looks up by id (the loader registers it).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent f_11912_ = SoundEvent.m_262824_(new ResourceLocation("entity.generic.eat"));
 	public static final SoundEvent BLOCK_FIRE_AMBIENT = SoundEvent.m_262824_(new ResourceLocation("block.fire.ambient"));
 }

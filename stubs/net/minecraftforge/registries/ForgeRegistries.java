@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -25,7 +26,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = add("entity_type");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = add("block_entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = add("menu");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add("creative_mode_tab");
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(Registries.f_279569_.m_135782_().m_135815_());
 
 	private static <V> IForgeRegistry<V> add(String name) {
 		ForgeRegistry<V> r = new ForgeRegistry<>();

@@ -28,6 +28,6 @@ public class MobEffect {
 	@Override
 	public String toString() {
 		Object key = net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return key != null ? key.toString() : MobEffects.BY_NAME.entrySet().stream().filter(e -> e.getValue() == this).map(e -> "minecraft:" + e.getKey()).findFirst().orElse("effect");
+		return key != null ? key.toString() : "effect";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla creative tab keys; VANILLA lists them in order.
+// Stand-in for the host (Minecraft 1.20.1): the vanilla creative tab keys the mod names and one it does not; VANILLA lists them in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,9 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = new ArrayList<>();
-	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("f_256797_");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = key("f_256839_");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("f_256731_");
+	// host-only: a vanilla tab the mod does not name
+	public static final ResourceKey<CreativeModeTab> OTHER = key("other");
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		ResourceKey<CreativeModeTab> k = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

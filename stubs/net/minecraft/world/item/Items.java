@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla items the mod names; BY_NAME gives vanilla ids for the host loader.
+// Stand-in for the host (Minecraft 1.20.1): the vanilla items the mod names; BY_NAME gives the host loader the ids the issues name (air, glass bottle).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ public class Items {
 	public static final Map<String, Item> BY_NAME = new LinkedHashMap<>();
 	public static final Item f_41852_ = reg("air");
 	public static final Item f_42590_ = reg("glass_bottle");
-	public static final Item f_42455_ = reg("milk_bucket");
+	public static final Item f_42455_ = new Item(new Item.Properties());
 	public static final Item f_42747_ = new Item(new Item.Properties());
 
 	private static Item reg(String name) {

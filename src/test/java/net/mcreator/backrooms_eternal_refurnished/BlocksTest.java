@@ -73,10 +73,10 @@ class BlocksTest {
 	void doorStandsTwoHighAndOpens() {
 		Host h = Host.start();
 		run(h, "give Dev backrooms:mahogany_door", "setblock 3 63 3 minecraft:bedrock", "useon 3 63 3 up");
-		assertEquals("backrooms:mahogany_door[facing=south,half=lower,hinge=left,open=false,powered=false]\nbackrooms:mahogany_door[facing=south,half=upper,hinge=left,open=false,powered=false]",
+		assertEquals("backrooms:mahogany_door[f_61394_=left,f_61401_=lower,f_61446_=false,f_61448_=false,facing=south]\nbackrooms:mahogany_door[f_61394_=left,f_61401_=upper,f_61446_=false,f_61448_=false,facing=south]",
 				run(h, "block 3 64 3", "block 3 65 3"));
 		run(h, "useon 3 65 3");
-		assertEquals("backrooms:mahogany_door[facing=south,half=lower,hinge=left,open=true,powered=false]\nbackrooms:mahogany_door[facing=south,half=upper,hinge=left,open=true,powered=false]",
+		assertEquals("backrooms:mahogany_door[f_61394_=left,f_61401_=lower,f_61446_=true,f_61448_=false,facing=south]\nbackrooms:mahogany_door[f_61394_=left,f_61401_=upper,f_61446_=true,f_61448_=false,facing=south]",
 				run(h, "block 3 64 3", "block 3 65 3"));
 	}
 }

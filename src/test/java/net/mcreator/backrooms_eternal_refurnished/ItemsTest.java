@@ -37,19 +37,19 @@ class ItemsTest {
 		String held = "slot 0 (held): 1 backrooms:";
 		// item, count given, what the player has after drinking or eating one at health 10.
 		String[][] table = {{"almond_water", "2", "health 12\n" + held + "almond_water\nslot 1: 1 minecraft:glass_bottle"},
-				{"blue_almond_water", "2", "health 14\neffect minecraft:resistance amplifier 0\n" + held + "blue_almond_water\nslot 1: 1 minecraft:glass_bottle"},
-				{"green_almond_water", "1", "health 15\neffect minecraft:speed amplifier 0\nslot 0 (held): 1 minecraft:glass_bottle"},
+				{"blue_almond_water", "2", "health 14\neffect minecraft:f_19606_ amplifier 0\n" + held + "blue_almond_water\nslot 1: 1 minecraft:glass_bottle"},
+				{"green_almond_water", "1", "health 15\neffect minecraft:f_19596_ amplifier 0\nslot 0 (held): 1 minecraft:glass_bottle"},
 				{"red_almond_water", "2", "health 15\n" + held + "red_almond_water\nslot 1: 1 minecraft:glass_bottle"},
-				{"jar_of_memory_juice", "2", "health 10\neffect minecraft:resistance amplifier 1\neffect minecraft:slow_falling amplifier 0\n" + held + "jar_of_memory_juice\nslot 1: 1 backrooms:jar"},
-				{"jar_of_unboiled_memory_juice", "1", "health 10\neffect minecraft:slowness amplifier 0\neffect minecraft:darkness amplifier 0\neffect minecraft:hunger amplifier 0\n" + held + "jar"},
+				{"jar_of_memory_juice", "2", "health 10\neffect minecraft:f_19606_ amplifier 1\neffect minecraft:f_19591_ amplifier 0\n" + held + "jar_of_memory_juice\nslot 1: 1 backrooms:jar"},
+				{"jar_of_unboiled_memory_juice", "1", "health 10\neffect minecraft:f_19597_ amplifier 0\neffect minecraft:f_216964_ amplifier 0\neffect minecraft:f_19612_ amplifier 0\n" + held + "jar"},
 				{"jar_of_water", "2", "health 10\n" + held + "jar_of_water\nslot 1: 1 backrooms:jar"}, {"jar_of_honey", "1", "health 10\n" + held + "jar"},
-				{"worm", "2", "health 10\neffect minecraft:slowness amplifier 0\neffect minecraft:darkness amplifier 0\n" + held + "worm"},
+				{"worm", "2", "health 10\neffect minecraft:f_19597_ amplifier 0\neffect minecraft:f_216964_ amplifier 0\n" + held + "worm"},
 				{"raw_mystery_meat", "2", "health 10\n" + held + "raw_mystery_meat"}, {"cooked_mystery_meat", "1", "health 10"}};
 		for (String[] row : table) {
 			Host h = Host.start();
 			h.player().m_21153_(10);
 			// Red almond water clears the bad effects the player has.
-			run(h, "effect give Dev minecraft:poison", "effect give Dev minecraft:blindness", "give Dev backrooms:" + row[0] + " " + row[1]);
+			run(h, "effect give Dev minecraft:f_19614_", "effect give Dev minecraft:f_19610_", "give Dev backrooms:" + row[0] + " " + row[1]);
 			if (!row[0].startsWith("red"))
 				h.player().m_21220_().clear();
 			assertTrue(h.run("use").endsWith("use: CONSUME"), row[0]);

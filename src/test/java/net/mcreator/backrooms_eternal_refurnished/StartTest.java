@@ -55,8 +55,8 @@ class StartTest {
 	void tabsListTheirItemsInSourceOrder() throws Exception {
 		String source = Files.readString(Path.of("src/main/java/net/mcreator/backrooms_eternal_refurnished/init/BackroomsModTabs.java"));
 		// each tab's part of the source, in the order the tabs are declared and the vanilla branches stand
-		String[][] parts = {{"backrooms:backrooms_dev_items", "BACKROOMS_DEV_ITEMS ="}, {"backrooms:backrooms", "BACKROOMS ="}, {"minecraft:combat", "f_256797_"},
-				{"minecraft:food_and_drinks", "f_256839_"}, {"minecraft:spawn_eggs", "f_256731_"}};
+		String[][] parts = {{"backrooms:backrooms_dev_items", "BACKROOMS_DEV_ITEMS ="}, {"backrooms:backrooms", "BACKROOMS ="}, {"minecraft:f_256797_", "f_256797_"},
+				{"minecraft:f_256839_", "f_256839_"}, {"minecraft:f_256731_", "f_256731_"}};
 		Map<String, String> listed = new java.util.HashMap<>();
 		for (String line : Host.start().run("tabs").split("\n"))
 			listed.put(line.substring(4, line.indexOf(": ")), line.substring(line.indexOf(": ") + 2).trim());
@@ -72,7 +72,8 @@ class StartTest {
 				expected.remove(0); // the icon
 			assertEquals(String.join(" ", expected), listed.remove(parts[i][0]), parts[i][0]);
 		}
-		listed.values().forEach(rest -> assertEquals("", rest));
+		// nothing for a vanilla tab the mod does not name
+		assertEquals(Map.of("minecraft:other", ""), listed);
 	}
 
 	@Test

@@ -4,16 +4,16 @@ package net.minecraft.world.level.block;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_154653_ = new SoundType("candle");
-	public static final SoundType f_154663_ = new SoundType("copper");
-	public static final SoundType f_243772_ = new SoundType("bamboo_wood");
-	public static final SoundType f_244244_ = new SoundType("nether_wood");
-	public static final SoundType f_271497_ = new SoundType("cherry_wood");
+	public static final SoundType f_56736_ = new SoundType("f_56736_");
+	public static final SoundType f_56742_ = new SoundType("f_56742_");
+	public static final SoundType f_56743_ = new SoundType("f_56743_");
+	public static final SoundType f_56744_ = new SoundType("f_56744_");
+	public static final SoundType f_56745_ = new SoundType("f_56745_");
+	public static final SoundType f_154653_ = new SoundType("f_154653_");
+	public static final SoundType f_154663_ = new SoundType("f_154663_");
+	public static final SoundType f_243772_ = new SoundType("f_243772_");
+	public static final SoundType f_244244_ = new SoundType("f_244244_");
+	public static final SoundType f_271497_ = new SoundType("f_271497_");
 	private final String name;
 
 	private SoundType(String name) {

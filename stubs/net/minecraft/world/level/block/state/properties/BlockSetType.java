@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
+	public static final BlockSetType f_271198_ = new BlockSetType("f_271198_", true);
 	private final String name;
 	private final boolean canOpenByHand;
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
-	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+	public static final WoodType f_61830_ = new WoodType("f_61830_", BlockSetType.f_271198_);
 	private final String name;
 	private final BlockSetType setType;
 
