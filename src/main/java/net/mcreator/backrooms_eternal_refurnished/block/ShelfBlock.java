@@ -33,9 +33,7 @@ public class ShelfBlock extends OakCrateBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		// A BLOCKSTATE change places the block again while its cycle runs: start no second one.
-		if (oldState.m_60734_() != this)
-			world.m_186460_(pos, this, 1);
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override

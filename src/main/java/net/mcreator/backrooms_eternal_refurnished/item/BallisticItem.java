@@ -29,7 +29,7 @@ public abstract class BallisticItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
-			return new int[]{13, 15, 16, 11}[type.ordinal()] * 20;
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 20;
 		}
 
 		@Override

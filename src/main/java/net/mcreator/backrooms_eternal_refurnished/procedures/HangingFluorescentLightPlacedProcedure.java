@@ -1,7 +1,6 @@
 package net.mcreator.backrooms_eternal_refurnished.procedures;
 
 import net.mcreator.backrooms_eternal_refurnished.block.HangingFluorescentLightBlock;
-import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,8 +13,6 @@ public class HangingFluorescentLightPlacedProcedure {
 			return;
 		BlockPos _pos = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = world.m_8055_(_pos);
-		if (_bs.m_60734_() != BackroomsModBlocks.HANGING_FLUORESCENT_LIGHT.get())
-			return;
 		double[][] _sides = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}};
 		for (double[] _d : _sides) {
 			BlockState _other = world.m_8055_(BlockPos.m_274561_(x + _d[0], y, z + _d[1]));
