@@ -25,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -42,10 +43,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public final class Host {
-	public static final Dist DIST = Dist.CLIENT;
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static final ClassLoader LOADER = Host.class.getClassLoader();
-	// Vanilla constants go under their owner's BY_NAME id, else under their field name.
 	private static RuntimeException bootError;
 	private static boolean booted;
 	private static StringBuilder out = new StringBuilder();
@@ -96,6 +95,7 @@ public final class Host {
 		return out.toString().stripTrailing();
 	}
 
+	// Boots as the client with its integrated server: client subscribers and client setup run too.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void boot() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -108,7 +108,7 @@ public final class Host {
 				c.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(DIST))
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, LOADER));
 		}
 		vanilla("net.minecraft.world.level.block.Blocks", ForgeRegistries.BLOCKS, Block.class);
@@ -125,16 +125,15 @@ public final class Host {
 		ParallelDispatchEvent common = new FMLCommonSetupEvent(), client = new FMLClientSetupEvent();
 		modBus.post(common);
 		common.runWork();
-		if (DIST == Dist.CLIENT) {
-			modBus.post(client);
-			client.runWork();
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
-			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-			providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-		}
+		modBus.post(client);
+		client.runWork();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 
+	// Vanilla constants go under their owner's BY_NAME id, else under their field name.
 	@SuppressWarnings("unchecked")
 	private static <V> void vanilla(String owner, IForgeRegistry<V> registry, Class<?> type) throws Exception {
 		Class<?> c = Class.forName(owner);
@@ -144,7 +143,7 @@ public final class Host {
 			if (!type.isInstance(v) || registry.getKey((V) v) != null)
 				continue;
 			String name = byName.entrySet().stream().filter(e -> e.getValue() == v).map(Map.Entry::getKey).findFirst().orElse(f.getName().toLowerCase(Locale.ROOT));
-			ResourceLocation id = v instanceof SoundEvent s ? s.m_11660_() : new ResourceLocation(v instanceof EntityType ? v.toString() : name);
+			ResourceLocation id = v instanceof SoundEvent s ? s.m_11660_() : new ResourceLocation(name);
 			if (!registry.containsKey(id))
 				registry.register(id, (V) v);
 		}
@@ -183,6 +182,7 @@ public final class Host {
 	// A fresh server: the overworld, one level per data/*/dimension/*.json (biome spawners from its biome's file), the advancements, the commands, then Dev.
 	private Host() {
 		current = this;
+		Entity.resetIds();
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, new ResourceLocation("plains")));
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json"), advancement = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
 		try {

@@ -40,7 +40,10 @@ final class Verbs {
 	private static final Map<String, Entry> VERBS = new HashMap<>();
 	static {
 		VERBS.put("give", new Entry(2, Verbs::give));
-		VERBS.put("setblock", new Entry(2, (h, a) -> h.level().m_7731_(pos(a, 1), lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_(), 3)));
+		VERBS.put("setblock", new Entry(2, (h, a) -> {
+			h.level().m_7731_(pos(a, 1), lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_(), 3);
+			Host.print("set " + a[1] + " " + a[2] + " " + a[3] + " to " + a[4]);
+		}));
 		VERBS.put("effect", new Entry(2, Verbs::effect));
 		VERBS.put("gamerule", new Entry(2, Verbs::gamerule));
 		VERBS.put("summon", new Entry(2, (h, a) -> Host.print("summoned " + a[1] + " #" + create(h, a).m_19879_())));
@@ -55,7 +58,7 @@ final class Verbs {
 		VERBS.put("use", new Entry(0, (h, a) -> Host.print("use: " + h.player.hostUse())));
 		VERBS.put("useon", new Entry(0, Verbs::useon));
 		VERBS.put("walk", new Entry(0, Verbs::walk));
-		VERBS.put("select", new Entry(0, (h, a) -> h.player.m_150109_().f_35977_ = Integer.parseInt(a[1])));
+		VERBS.put("select", new Entry(0, Verbs::select));
 		VERBS.put("click", new Entry(0, (h, a) -> {
 			if (h.player.f_36096_ == null)
 				throw new CommandSyntaxException("No open menu");
@@ -111,6 +114,8 @@ final class Verbs {
 
 	private static void give(Host h, String[] a) throws CommandSyntaxException {
 		int count = a.length > 3 ? Integer.parseInt(a[3]) : 1;
+		if (count < 1)
+			throw new CommandSyntaxException("Count must be at least 1, found " + count);
 		target(h, a[1]).m_150109_().m_36054_(new ItemStack(lookup(ForgeRegistries.ITEMS, a[2], "item"), count));
 		Host.print("gave " + count + " " + a[2] + " to " + a[1]);
 	}
@@ -120,6 +125,15 @@ final class Verbs {
 			throw new CommandSyntaxException("Unknown or incomplete command: effect " + a[1]);
 		int seconds = a.length > 4 ? Integer.parseInt(a[4]) : 30, amplifier = a.length > 5 ? Integer.parseInt(a[5]) : 0;
 		target(h, a[2]).m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[3], "effect"), seconds * 20, amplifier));
+		Host.print("applied " + a[3] + " to " + a[2]);
+	}
+
+	private static void select(Host h, String[] a) throws CommandSyntaxException {
+		int slot = Integer.parseInt(a[1]);
+		if (slot < 0 || slot > 8)
+			throw new CommandSyntaxException("Slot must be between 0 and 8, found " + slot);
+		h.player.m_150109_().f_35977_ = slot;
+		Host.print("selected slot " + slot);
 	}
 
 	private static void gamerule(Host h, String[] a) throws CommandSyntaxException {
@@ -153,17 +167,21 @@ final class Verbs {
 			Host.print("spawned " + a[1] + " #" + create(h, a).m_19879_());
 	}
 
+	// Prints the screen only if this use opened a menu.
 	private static void useon(Host h, String[] a) {
+		var menu = h.player.f_36096_;
 		Host.print("useon: " + h.player.hostUseOn(pos(a, 1), a.length > 4 ? Direction.valueOf(a[4].toUpperCase(Locale.ROOT)) : Direction.UP));
-		if (h.player.f_36096_ != null && h.screen != null)
+		if (h.player.f_36096_ != menu && h.screen != null)
 			Host.print("screen " + h.screen.getClass().getSimpleName());
 	}
 
-	// Moves Dev there; the blocks at its feet and head see it inside them.
+	// Moves Dev there; the blocks at its feet and head see it inside them, until one moves it to another level.
 	private static void walk(Host h, String[] a) {
 		h.player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+		ServerLevel level = h.level();
 		for (BlockPos p : List.of(h.player.m_20183_(), h.player.m_20183_().m_7494_()))
-			h.level().m_8055_(p).m_60682_(h.level(), p, h.player);
+			if (h.level() == level)
+				level.m_8055_(p).m_60682_(level, p, h.player);
 		Host.print("at " + Level.fmt(h.player.m_20185_()) + " " + Level.fmt(h.player.m_20186_()) + " " + Level.fmt(h.player.m_20189_()) + " in " + h.level().m_46472_().m_135782_());
 	}
 
@@ -172,7 +190,7 @@ final class Verbs {
 	private static void render(Host h, String[] a) {
 		ItemStack held = h.player.m_21205_();
 		ItemProperties.of(held.m_41720_()).forEach((id, f) -> Host.print("property " + id + " = " + f.m_142187_(held, null, h.player, 0)));
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
+		for (EquipmentSlot slot : EnumSet.range(EquipmentSlot.FEET, EquipmentSlot.HEAD)) {
 			ItemStack s = h.player.m_6844_(slot);
 			s.m_41720_().initializeClient(ext -> Host.print("armor " + stack(s) + " model " + ext.getHumanoidArmorModel(h.player, s, slot, null).root.children.keySet()));
 		}

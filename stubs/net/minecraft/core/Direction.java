@@ -80,16 +80,11 @@ public enum Direction implements StringRepresentable {
 		return name().toLowerCase();
 	}
 
-	public enum Axis implements StringRepresentable, Predicate<Direction> {
+	public enum Axis implements StringRepresentable {
 		X, Y, Z;
 
 		public boolean m_122479_() {
 			return this != Y;
-		}
-
-		@Override
-		public boolean test(Direction d) {
-			return d != null && d.m_122434_() == this;
 		}
 
 		@Override
@@ -99,7 +94,7 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): an integer position.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
@@ -35,11 +35,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? y - o.y : z != o.z ? z - o.z : x - o.x;
 	}
 
 	@Override

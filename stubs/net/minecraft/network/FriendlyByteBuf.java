@@ -16,22 +16,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return (BlockPos) values.poll();
 	}
-
-	public FriendlyByteBuf writeInt(int i) {
-		values.add(i);
-		return this;
-	}
-
-	public int readInt() {
-		return (Integer) values.poll();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean b) {
-		values.add(b);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
 }

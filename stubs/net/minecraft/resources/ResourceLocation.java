@@ -1,22 +1,22 @@
 // Stand-in for the host (Minecraft 1.20.1): a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = check(namespace, "namespace", "[a-z0-9_.-]+");
-		this.path = check(path, "path", "[a-z0-9_.\\-/]+");
+		this.namespace = check(namespace, "namespace", "a-z0-9_.-");
+		this.path = check(path, "path", "a-z0-9/._-");
 	}
 
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
 	}
 
-	private static String check(String s, String what, String pattern) {
-		if (s == null || !s.matches(pattern))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in " + what + " of location: " + s);
+	private static String check(String s, String what, String chars) {
+		if (s == null || !s.matches("[" + chars + "]+"))
+			throw new IllegalArgumentException("Non [" + chars + "] character in " + what + " of location: " + s);
 		return s;
 	}
 
@@ -36,11 +36,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 
 	@Override

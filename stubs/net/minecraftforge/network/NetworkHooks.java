@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.common.util.FakePlayer;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
@@ -21,7 +20,7 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		AbstractContainerMenu clientMenu = menu.m_6772_() instanceof IForgeMenuType<?> f ? f.create(id, player.m_150109_(), new FriendlyByteBuf().m_130064_(pos)) : menu.m_6772_().m_39985_(id, player.m_150109_());
-		if (Host.current() != null && !(player instanceof FakePlayer))
+		if (Host.current() != null && Host.current().player() == player)
 			Host.current().screen = MenuScreens.create(menu.m_6772_(), clientMenu, player.m_150109_(), provider.m_5446_());
 	}
 }

@@ -26,11 +26,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = add("entity_type");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = add("block_entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = add("menu");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(Registries.f_279569_.m_135782_().m_135815_());
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(Registries.f_279569_);
 
 	private static <V> IForgeRegistry<V> add(String name) {
+		return add(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	private static <V> IForgeRegistry<V> add(ResourceKey<?> key) {
 		ForgeRegistry<V> r = new ForgeRegistry<>();
-		ALL.put(ResourceKey.m_135788_(new ResourceLocation(name)), r);
+		ALL.put(key, r);
 		return r;
 	}
 

@@ -25,7 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final int TICK_RANGE = 128;
 	private final MinecraftServer server;
 	private final List<ScheduledTick> ticks = new ArrayList<>();
-	private long tickOrder;
 	private final LevelData levelData = new LevelData() {
 		public GameRules m_5470_() {
 			return server.m_129900_();
@@ -67,12 +66,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (ScheduledTick t : ticks)
 			if (t.block == block && t.pos.equals(pos))
 				return;
-		ticks.add(new ScheduledTick(pos, block, gameTime + delay, tickOrder++));
+		ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	private boolean nearPlayer(BlockPos pos, List<ServerPlayer> players) {
 		for (ServerPlayer p : players)
-			if (Math.abs(p.m_20185_() - pos.m_123341_()) <= TICK_RANGE && Math.abs(p.m_20189_() - pos.m_123343_()) <= TICK_RANGE)
+			if (Math.abs(Mth.m_14107_(p.m_20185_()) - pos.m_123341_()) <= TICK_RANGE && Math.abs(Mth.m_14107_(p.m_20189_()) - pos.m_123343_()) <= TICK_RANGE)
 				return true;
 		return false;
 	}
@@ -89,7 +88,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				it.remove();
 			}
 		}
-		due.sort((a, b) -> a.due != b.due ? Long.compare(a.due, b.due) : Long.compare(a.order, b.order));
+		due.sort((a, b) -> Long.compare(a.due, b.due));
 		for (ScheduledTick t : due) {
 			BlockState s = m_8055_(t.pos);
 			if (s.m_60713_(t.block))
@@ -116,6 +115,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				}
 	}
 
-	private record ScheduledTick(BlockPos pos, Block block, long due, long order) {
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1) with Forge's cure items: an effect kind; vanilla ones do nothing per tick here.
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -20,9 +18,7 @@ public class MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		List<ItemStack> cures = new ArrayList<>();
-		cures.add(new ItemStack(Items.f_42455_));
-		return cures;
+		return List.of();
 	}
 
 	@Override

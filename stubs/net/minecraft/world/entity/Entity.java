@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -26,6 +25,11 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean removed;
+
+	// host-only: each new server numbers its entities from 1 again.
+	public static void resetIds() {
+		nextId = 1;
+	}
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -173,10 +177,6 @@ public abstract class Entity {
 
 	public SoundSource m_5720_() {
 		return SoundSource.NEUTRAL;
-	}
-
-	public Component m_5446_() {
-		return Component.m_237113_(m_6302_());
 	}
 
 	public String m_6302_() {

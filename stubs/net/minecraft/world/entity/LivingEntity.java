@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public boolean f_20911_;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -42,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}
 
 	public double m_21133_(Attribute a) {
@@ -120,8 +119,7 @@ public abstract class LivingEntity extends Entity {
 	// Each tick: LivingTickEvent on the game bus, then effect ticks, then the item in use counts down.
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
 			if (!e.m_19552_(this, () -> {}) && activeEffects.get(e.m_19544_()) == e)
@@ -132,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 			else if (--f_20936_ <= 0 && !m_9236_().m_5776_())
 				m_8095_();
 		}
-		m_8107_();
-	}
-
-	public void m_8107_() {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -159,7 +153,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
 	}
 
 	public void m_6672_(InteractionHand hand) {

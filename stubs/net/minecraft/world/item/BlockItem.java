@@ -28,7 +28,7 @@ public class BlockItem extends Item {
 		return m_40576_(new BlockPlaceContext(ctx));
 	}
 
-	// Places the block's placement state (m_5573_), then calls the block's m_6402_ with the placer.
+	// Places the block in the state it asks for, then lets the block see who placed it.
 	public InteractionResult m_40576_(BlockPlaceContext ctx) {
 		if (!ctx.m_7059_())
 			return InteractionResult.FAIL;

@@ -8,7 +8,6 @@ public class Items {
 	public static final Map<String, Item> BY_NAME = new LinkedHashMap<>();
 	public static final Item f_41852_ = reg("air");
 	public static final Item f_42590_ = reg("glass_bottle");
-	public static final Item f_42455_ = new Item(new Item.Properties());
 	public static final Item f_42747_ = new Item(new Item.Properties());
 
 	private static Item reg(String name) {

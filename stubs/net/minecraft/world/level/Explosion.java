@@ -4,31 +4,28 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
-	private final BlockInteraction blockInteraction;
+	private final boolean destroy;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction blockInteraction) {
+	public Explosion(Level level, double x, double y, double z, float radius, boolean destroy) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
+		this.destroy = destroy;
 	}
 
-	// Breakable: not air, destroy time not negative, blast resistance below obsidian's 1200.
+	// Breakable: not air, destroy time not negative.
 	public void m_46061_() {
-		if (blockInteraction == BlockInteraction.KEEP)
+		if (!destroy)
 			return;
 		int r = (int) Math.ceil(radius);
 		BlockPos c = BlockPos.m_274561_(x, y, z);
@@ -39,7 +36,7 @@ public class Explosion {
 					if (p.m_203198_(x, y, z) > radius * radius)
 						continue;
 					BlockState s = level.m_8055_(p);
-					if (!s.m_60795_() && s.m_60800_(level, p) >= 0 && s.m_60734_().m_7325_() < 1200)
+					if (!s.m_60795_() && s.m_60800_(level, p) >= 0)
 						toBlow.add(p);
 				}
 	}
@@ -53,9 +50,5 @@ public class Explosion {
 			level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 			s.m_60734_().m_7592_(level, p, this);
 		}
-	}
-
-	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
 	}
 }

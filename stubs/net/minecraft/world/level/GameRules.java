@@ -3,25 +3,23 @@ package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
-import net.minecraft.server.MinecraftServer;
+import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		if (byName(name) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		Key<T> key = new Key<>(name, category);
-		for (Key<?> k : TYPES.keySet())
-			if (k.name.equals(name))
-				throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
 		return key;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.apply(null));
+		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
@@ -37,7 +35,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -47,10 +45,6 @@ public class GameRules {
 			this.name = name;
 		}
 
-		public String m_46328_() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;
@@ -58,9 +52,9 @@ public class GameRules {
 	}
 
 	public static class Type<T extends Value<T>> {
-		final Function<Type<T>, T> factory;
+		final Supplier<T> factory;
 
-		Type(Function<Type<T>, T> factory) {
+		Type(Supplier<T> factory) {
 			this.factory = factory;
 		}
 	}
@@ -85,22 +79,18 @@ public class GameRules {
 		}
 
 		public static Type<BooleanValue> m_46250_(boolean def) {
-			return new Type<>(t -> new BooleanValue(def));
+			return new Type<>(() -> new BooleanValue(def));
 		}
 
 		public boolean m_46223_() {
 			return value;
 		}
 
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
 		@Override
 		public boolean set(String text) {
 			if (!text.equals("true") && !text.equals("false"))
 				return false;
-			m_46246_(Boolean.parseBoolean(text), null);
+			value = Boolean.parseBoolean(text);
 			return true;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a level: block states (air where unset), block entities, entities, scheduled ticks.
+// Stand-in for the host (Minecraft 1.20.1): a level: block states (air where unset), block entities, entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -87,15 +87,13 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		boolean moving = (flags & 64) != 0;
-		if (!f_46443_)
-			old.m_60753_(this, pos, state, moving);
+		old.m_60753_(this, pos, state, moving);
 		if (m_8055_(pos) != state)
 			return true;
-		if (!f_46443_)
-			state.m_60696_(this, pos, old, moving);
-		if (!state.m_155947_())
-			m_46747_(pos);
-		else if (m_8055_(pos) == state) {
+		if (!state.m_60713_(old.m_60734_()))
+			blockEntities.remove(pos);
+		state.m_60696_(this, pos, old, moving);
+		if (state.m_155947_() && m_8055_(pos) == state) {
 			BlockEntity be = blockEntities.get(pos);
 			if (be == null) {
 				be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
@@ -135,8 +133,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_46672_(BlockPos pos, Block from) {
 		for (Direction d : UPDATE_ORDER)
-			if (!f_46443_)
-				m_8055_(pos.m_121945_(d)).m_60690_(this, pos.m_121945_(d), from, pos, false);
+			m_8055_(pos.m_121945_(d)).m_60690_(this, pos.m_121945_(d), from, pos, false);
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
@@ -152,15 +149,7 @@ public abstract class Level implements LevelAccessor {
 		if (!m_8055_(pos).m_155947_())
 			return;
 		be.m_142339_(this);
-		BlockEntity old = blockEntities.put(new BlockPos(pos), be);
-		if (old != null && old != be)
-			old.m_7651_();
-	}
-
-	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
+		blockEntities.put(pos, be);
 	}
 
 	// host-only: the entities in this level; those removed or moved to another level drop out.
@@ -191,30 +180,20 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (!f_46443_)
-			host.Host.print("sound " + (sound == null ? "null" : sound.m_11660_()) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z));
+		host.Host.print("sound " + (sound == null ? "null" : sound.m_11660_()) + " at " + fmt(pos.m_123341_() + 0.5) + " " + fmt(pos.m_123342_() + 0.5) + " " + fmt(pos.m_123343_() + 0.5));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion.BlockInteraction bi = switch (interaction) {
-			case NONE -> Explosion.BlockInteraction.KEEP;
-			case TNT -> Explosion.BlockInteraction.DESTROY_WITH_DECAY;
-			default -> Explosion.BlockInteraction.DESTROY;
-		};
-		Explosion e = new Explosion(this, source, x, y, z, radius, false, bi);
+		Explosion e = new Explosion(this, x, y, z, radius, interaction != ExplosionInteraction.NONE);
 		e.m_46061_();
 		e.m_46075_(true);
 		return e;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 }

@@ -1,16 +1,13 @@
-// Stand-in for the host (Minecraft 1.20.1): a baked model part: its cubes and named children.
+// Stand-in for the host (Minecraft 1.20.1): a baked model part: its named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public final List<?> cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1): a part's offset.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0);
-
+public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

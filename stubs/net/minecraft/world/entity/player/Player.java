@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): a player: inventory, abilities, cooldowns, open menu.
 package net.minecraft.world.entity.player;
 
+import host.Host;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,7 +27,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	@Override
@@ -61,10 +62,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// Hunger is not modelled here, so a player can always eat.
-	public boolean m_36391_(boolean ignoreHunger) {
-		return true;
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
 		if (stack.m_41619_())
 			return null;
@@ -75,6 +72,8 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = null;
+		if (Host.current() != null && Host.current().player() == this)
+			Host.current().screen = null;
 	}
 
 	@Override

@@ -4,14 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class CrossCollisionBlock extends Block {
 	public static final BooleanProperty f_52309_ = BlockStateProperties.f_61368_;
@@ -19,12 +16,9 @@ public abstract class CrossCollisionBlock extends Block {
 	public static final BooleanProperty f_52311_ = BlockStateProperties.f_61370_;
 	public static final BooleanProperty f_52312_ = BlockStateProperties.f_61371_;
 	public static final BooleanProperty f_52313_ = BlockStateProperties.f_61362_;
-	private final double half, height;
 
-	protected CrossCollisionBlock(double half, double height, Properties properties) {
+	protected CrossCollisionBlock(Properties properties) {
 		super(properties);
-		this.half = half;
-		this.height = height;
 		m_49959_(m_49966_().m_61124_(f_52309_, false).m_61124_(f_52310_, false).m_61124_(f_52311_, false).m_61124_(f_52312_, false).m_61124_(f_52313_, false));
 	}
 
@@ -58,20 +52,5 @@ public abstract class CrossCollisionBlock extends Block {
 	@Override
 	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return dir.m_122434_().m_122479_() ? state.m_61124_(side(dir), attachesTo(neighbor, dir.m_122424_())) : state;
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		double a = 8 - half, b = 8 + half;
-		VoxelShape s = m_49796_(a, 0, a, b, height, b);
-		for (Direction d : Direction.Plane.HORIZONTAL)
-			if (state.m_61143_(side(d)))
-				s = net.minecraft.world.phys.shapes.Shapes.m_83110_(s, switch (d) {
-					case NORTH -> m_49796_(a, 0, 0, b, height, a);
-					case SOUTH -> m_49796_(a, 0, b, b, height, 16);
-					case WEST -> m_49796_(0, 0, a, a, height, b);
-					default -> m_49796_(b, 0, a, 16, height, b);
-				});
-		return s;
 	}
 }

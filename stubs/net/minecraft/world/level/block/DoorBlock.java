@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,8 +21,6 @@ import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class DoorBlock extends Block {
 	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
@@ -31,30 +28,15 @@ public class DoorBlock extends Block {
 	public static final EnumProperty<DoorHingeSide> f_52728_ = BlockStateProperties.f_61394_;
 	public static final BooleanProperty f_52729_ = BlockStateProperties.f_61448_;
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
-	private final BlockSetType type;
 
 	public DoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		Direction d = state.m_61143_(f_52726_);
-		if (state.m_61143_(f_52727_))
-			d = state.m_61143_(f_52728_) == DoorHingeSide.RIGHT ? d.m_122428_() : d.m_122427_();
-		return switch (d) {
-			case NORTH -> m_49796_(0, 0, 13, 16, 16, 16);
-			case SOUTH -> m_49796_(0, 0, 0, 16, 16, 3);
-			case WEST -> m_49796_(13, 0, 0, 16, 16, 16);
-			default -> m_49796_(0, 0, 0, 3, 16, 16);
-		};
 	}
 
 	@Override
@@ -83,8 +65,6 @@ public class DoorBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		if (!type.canOpenByHand())
-			return InteractionResult.PASS;
 		level.m_7731_(pos, state.m_61122_(f_52727_), 10);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FenceBlock extends CrossCollisionBlock {
 	public FenceBlock(Properties properties) {
-		super(2, 16, properties);
+		super(properties);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class IronBarsBlock extends CrossCollisionBlock {
 	public IronBarsBlock(Properties properties) {
-		super(1, 16, properties);
+		super(properties);
 	}
 
 	@Override

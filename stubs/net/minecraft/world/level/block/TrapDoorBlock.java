@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -17,37 +16,21 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class TrapDoorBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61446_;
 	public static final EnumProperty<Half> f_57515_ = BlockStateProperties.f_61402_;
 	public static final BooleanProperty f_57516_ = BlockStateProperties.f_61448_;
 	public static final BooleanProperty f_57517_ = BlockStateProperties.f_61362_;
-	private final BlockSetType type;
 
 	public TrapDoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_57514_, false).m_61124_(f_57515_, Half.BOTTOM).m_61124_(f_57516_, false).m_61124_(f_57517_, false));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_57514_, f_57515_, f_57516_, f_57517_);
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		if (!state.m_61143_(f_57514_))
-			return state.m_61143_(f_57515_) == Half.TOP ? m_49796_(0, 13, 0, 16, 16, 16) : m_49796_(0, 0, 0, 16, 3, 16);
-		return switch (state.m_61143_(f_54117_)) {
-			case NORTH -> m_49796_(0, 0, 13, 16, 16, 16);
-			case SOUTH -> m_49796_(0, 0, 0, 16, 16, 3);
-			case WEST -> m_49796_(13, 0, 0, 16, 16, 16);
-			default -> m_49796_(0, 0, 0, 3, 16, 16);
-		};
 	}
 
 	@Override
@@ -60,8 +43,6 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		if (!type.canOpenByHand())
-			return InteractionResult.PASS;
 		level.m_7731_(pos, state.m_61122_(f_57514_), 2);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}

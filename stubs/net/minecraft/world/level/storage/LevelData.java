@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a level's saved data: time and game rules.
+// Stand-in for the host (Minecraft 1.20.1): a level's saved data; here only its game rules.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

@@ -11,8 +11,12 @@ public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable job) {
-		work.add(job);
-		return new CompletableFuture<>();
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			job.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	// host-only

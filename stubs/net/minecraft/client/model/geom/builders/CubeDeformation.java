@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): grows a cube on every side.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }

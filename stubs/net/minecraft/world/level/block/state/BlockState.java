@@ -21,8 +21,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -59,10 +57,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60717_(Rotation rot) {
 		return owner.m_6843_(this, rot);
-	}
-
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return owner.m_5940_(this, level, pos, ctx);
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {

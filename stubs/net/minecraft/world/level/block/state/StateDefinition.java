@@ -11,13 +11,11 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states = new ArrayList<>();
 	final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
 	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.owner = owner;
 		this.propertiesByName = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());

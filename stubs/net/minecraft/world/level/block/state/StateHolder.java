@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): one combination of property values; setValue returns the canonical state.
+// Stand-in for the host (Minecraft 1.20.1): one combination of property values; changing a value returns the one shared state for the new values.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
