@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -71,18 +70,6 @@ public class Inventory implements Container {
 		int[] s = {slot};
 		NonNullList<ItemStack> l = list(s);
 		return l == null ? ItemStack.f_41583_ : l.get(s[0]);
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		int[] s = {slot};
-		NonNullList<ItemStack> l = list(s);
-		return l == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(l, s[0], count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		int[] s = {slot};
-		NonNullList<ItemStack> l = list(s);
-		return l == null ? ItemStack.f_41583_ : ContainerHelper.m_18966_(l, s[0]);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
