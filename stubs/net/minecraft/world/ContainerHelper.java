@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): item list helpers and their saving.
 package net.minecraft.world;
 
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): the vanilla effects the mod names (the loader registers them under their field names).
 package net.minecraft.world.effect;
 
-
 public class MobEffects {
 	public static final MobEffect f_19596_ = reg();
 	public static final MobEffect f_19597_ = reg();
