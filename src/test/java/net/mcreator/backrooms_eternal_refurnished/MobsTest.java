@@ -22,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoEntity;
 
 class MobsTest {
 	static final List<String> MOBS = List.of("wormling", "smiler", "memory_worm", "female_death_moth", "male_death_moth", "duller", "howler", "insanity");
@@ -113,14 +114,25 @@ class MobsTest {
 	}
 
 	@Test
-	void renderShowsTheWormlingModelTextureAndAnimation() {
+	void renderShowsEveryMobWithItsRendererAndTheGeckoLibOnesAnimated() throws Exception {
 		Host h = in("level_3");
-		h.run("summon backrooms:wormling 10 3 10");
-		at(h, WormlingEntity.class, 10, 3, 10).get(0).setAnimation("walk");
+		for (int i = 0; i < MOBS.size(); i++) {
+			h.run("summon backrooms:" + MOBS.get(i) + " " + (10 + i) + " 3 10");
+			Entity e = at(h, Entity.class, 10 + i, 3, 10).get(0);
+			if (e instanceof GeoEntity)
+				e.getClass().getMethod("setAnimation", String.class).invoke(e, "walk");
+		}
 		h.run("tick");
-		String r = h.run("render");
-		assertTrue(r.contains("model backrooms:geo/wormling.geo.json"), r);
-		assertTrue(r.contains("texture backrooms:textures/entities/wormling.png"), r);
-		assertTrue(r.contains("procedure=walk"), r);
+		List<String> lines = h.run("render").lines().filter(l -> l.startsWith("entity ")).toList();
+		assertEquals(MOBS.size(), lines.size(), String.join("\n", lines));
+		for (String line : lines) {
+			String mob = line.substring("entity backrooms:".length(), line.indexOf(' ', 7));
+			String texture = mob.equals("male_death_moth") ? "death_moth_m" : mob;
+			assertTrue(line.endsWith("texture backrooms:textures/entities/" + texture + ".png"), line);
+			if (!mob.equals("insanity")) {
+				assertTrue(line.contains(" model backrooms:geo/"), line);
+				assertTrue(line.contains("procedure=walk"), line);
+			}
+		}
 	}
 }
