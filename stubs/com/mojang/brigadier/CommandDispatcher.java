@@ -1,5 +1,8 @@
-// Stand-in for the host (Brigadier): a command tree; a line is split on spaces and walked from the root.
+// Stand-in for the host (Brigadier): a command tree; a line is split on spaces and walked from the root; argument values are kept by name.
 package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -16,6 +19,7 @@ public class CommandDispatcher<S> {
 	// A literal child matches its name; an argument child any word its type parses.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
+		Map<String, Object> arguments = new HashMap<>();
 		for (String token : input.trim().split("\\s+")) {
 			CommandNode<S> next = null;
 			for (CommandNode<S> child : node.getChildren())
@@ -23,11 +27,13 @@ public class CommandDispatcher<S> {
 					next = child;
 			if (next == null)
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input.trim());
+			if (next.getType() != null)
+				arguments.put(next.getName(), next.getType().parse(token));
 			node = next;
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input.trim());
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
 	private static boolean parses(CommandNode<?> node, String token) {

@@ -7,6 +7,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.backrooms_eternal_refurnished.block.WhiteCementBrickLightsBlock;
+import net.mcreator.backrooms_eternal_refurnished.init.BackroomsModBlocks;
+import net.mcreator.backrooms_eternal_refurnished.procedures.WhiteCementBrickLightsChangeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
@@ -35,6 +38,16 @@ class BlocksTest {
 		Host h = Host.start();
 		run(h, "setblock 0 62 5 " + LIGHT, "tick 2", "setblock 0 61 5 " + LIGHT, "setblock 4 61 5 " + LIGHT, "tick 2");
 		assertEquals(LIGHT + "[blockstate=1]\n" + LIGHT + "[blockstate=2]\n" + LIGHT + "[blockstate=0]", run(h, "block 0 61 5", "block 0 62 5", "block 4 61 5"));
+	}
+
+	// An upper end (2) that gets a light above it becomes a middle and hands the upper end on to the new light.
+	@Test
+	void upperEndWithALightAboveHandsTheEndUp() {
+		Host h = Host.start();
+		run(h, "setblock 0 61 5 " + LIGHT, "setblock 0 62 5 " + LIGHT, "tick 2", "setblock 0 63 5 " + LIGHT, "tick 3");
+		WhiteCementBrickLightsChangeProcedure.execute(h.player().m_9236_(), 0, 62, 5, BackroomsModBlocks.WHITE_CEMENT_BRICK_LIGHTS.get().m_49966_().m_61124_(WhiteCementBrickLightsBlock.BLOCKSTATE, 2));
+		run(h, "tick 3");
+		assertEquals(LIGHT + "[blockstate=1]\n" + LIGHT + "[blockstate=3]\n" + LIGHT + "[blockstate=2]", run(h, "block 0 61 5", "block 0 62 5", "block 0 63 5"));
 	}
 
 	@Test

@@ -45,6 +45,13 @@ class LevelsTest {
 	}
 
 	@Test
+	void noclipFromTheConsoleMovesTheNamedPlayer() {
+		Host h = Host.start();
+		h.run("noclip Dev level_1");
+		assertTrue(h.run("player").startsWith("level backrooms:level_1 "));
+	}
+
+	@Test
 	void enteringALevelGrowsSectionsAtItsSpacing() {
 		Host h = in("level_0");
 		h.run("tick 20");

@@ -41,18 +41,18 @@ public class BackroomsNoclipCommand {
 							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// A source with no entity, such as the server console, gets the
-							// server's fake player instead. On a ServerLevel the procedure
-							// therefore never receives null, but in any other level the entity can
-							// stay null.
+							// server's fake player instead. On a ServerLevel the entity therefore
+							// is never null, but in any other level it can stay null.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							// DOWN is only the fallback used when no entity exists.
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							// Each literal maps to exactly one procedure. A new destination needs
-							// its own literal and procedure pair.
-							NoclipCommandLevel0Procedure.execute(entity);
+							// Each literal maps to exactly one procedure, which moves the entity the
+							// name argument names. A new destination needs its own literal and
+							// procedure pair.
+							NoclipCommandLevel0Procedure.execute(EntityArgument.m_91452_(arguments, "name"));
 							// Every branch returns 0, whatever the procedure did.
 							return 0;
 						}))
@@ -68,7 +68,7 @@ public class BackroomsNoclipCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							NoclipCommandLevel1Procedure.execute(entity);
+							NoclipCommandLevel1Procedure.execute(EntityArgument.m_91452_(arguments, "name"));
 							return 0;
 						}))
 						.then(Commands.m_82127_("level_2").executes(arguments -> {
@@ -83,7 +83,7 @@ public class BackroomsNoclipCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							NoclipCommandLevel2Procedure.execute(entity);
+							NoclipCommandLevel2Procedure.execute(EntityArgument.m_91452_(arguments, "name"));
 							return 0;
 						}))
 						.then(Commands.m_82127_("level_3").executes(arguments -> {
@@ -98,7 +98,7 @@ public class BackroomsNoclipCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							NoclipCommandLevel3Procedure.execute(entity);
+							NoclipCommandLevel3Procedure.execute(EntityArgument.m_91452_(arguments, "name"));
 							return 0;
 						}))
 						.then(Commands.m_82127_("level_4").executes(arguments -> {
@@ -113,7 +113,7 @@ public class BackroomsNoclipCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							NoclipCommandLevel4Procedure.execute(entity);
+							NoclipCommandLevel4Procedure.execute(EntityArgument.m_91452_(arguments, "name"));
 							return 0;
 						}))
 						.then(Commands.m_82127_("level_5").executes(arguments -> {
@@ -128,7 +128,7 @@ public class BackroomsNoclipCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							NoclipCommandLevel5Procedure.execute(entity);
+							NoclipCommandLevel5Procedure.execute(EntityArgument.m_91452_(arguments, "name"));
 							return 0;
 						}))
 						.then(Commands.m_82127_("level_27").executes(arguments -> {
@@ -143,7 +143,7 @@ public class BackroomsNoclipCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							NoclipCommandLevel27Procedure.execute(entity);
+							NoclipCommandLevel27Procedure.execute(EntityArgument.m_91452_(arguments, "name"));
 							return 0;
 						}))
 						.then(Commands.m_82127_("the_hub").executes(arguments -> {
@@ -158,7 +158,7 @@ public class BackroomsNoclipCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							NoclipCommandTheHubProcedure.execute(entity);
+							NoclipCommandTheHubProcedure.execute(EntityArgument.m_91452_(arguments, "name"));
 							return 0;
 						}))));
 	}

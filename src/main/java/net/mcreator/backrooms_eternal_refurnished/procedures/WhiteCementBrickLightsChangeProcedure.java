@@ -227,8 +227,8 @@ public class WhiteCementBrickLightsChangeProcedure {
 										: _bs;
 							}
 						}.with(BackroomsModBlocks.WHITE_CEMENT_BRICK_LIGHTS.get().m_49966_(), "blockstate", 3).m_60734_())) {
-					// With lights on both sides, this light becomes a middle (3). The light below
-					// is set to 2, not 1.
+					// With lights on both sides, this light becomes a middle (3). The light above
+					// becomes the upper end (2).
 					BackroomsMod.queueServerWork(1, () -> {
 						{
 							int _value = 3;
@@ -241,7 +241,7 @@ public class WhiteCementBrickLightsChangeProcedure {
 						}
 						{
 							int _value = 2;
-							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
+							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property _prop = _bs.m_60734_().m_49965_().m_61081_("blockstate");
 							if (_prop instanceof IntegerProperty _integerProp)
