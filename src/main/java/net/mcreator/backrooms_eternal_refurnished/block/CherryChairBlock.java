@@ -30,7 +30,7 @@ public class CherryChairBlock extends Block {
          return false;
       }));
       // Relies on m_7926_ having added FACING. The starting state faces NORTH.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
@@ -54,7 +54,7 @@ public class CherryChairBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState bs, BlockGetter world, BlockPos blockPos, CollisionContext cs) {
       VoxelShape shape;
-      switch ((Direction)bs.m_61143_(FACING)) {
+      switch (bs.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(this.m_49796_(4.0D, 0.0D, 4.0D, 6.0D, 6.0D, 6.0D), new VoxelShape[]{this.m_49796_(10.0D, 0.0D, 4.0D, 12.0D, 6.0D, 6.0D), this.m_49796_(10.0D, 0.0D, 11.0D, 12.0D, 13.0D, 13.0D), this.m_49796_(4.0D, 0.0D, 11.0D, 6.0D, 13.0D, 13.0D), this.m_49796_(3.5D, 6.0D, 3.5D, 12.5D, 7.0D, 11.5D), this.m_49796_(3.5D, 13.0D, 11.0D, 12.5D, 16.0D, 13.0D)});
             break;
@@ -73,15 +73,15 @@ public class CherryChairBlock extends Block {
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

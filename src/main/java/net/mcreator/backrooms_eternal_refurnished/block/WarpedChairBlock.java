@@ -47,7 +47,7 @@ public class WarpedChairBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 6, 6, 6), m_49796_(10, 0, 4, 12, 6, 6), m_49796_(10, 0, 11, 12, 13, 13), m_49796_(4, 0, 11, 6, 13, 13), m_49796_(3.5, 6, 3.5, 12.5, 7, 11.5), m_49796_(3.5, 13, 11, 12.5, 16, 13));
 			case EAST:

@@ -63,7 +63,7 @@ public class WindowBlindsBlock extends Block {
 		// Coordinates are in sixteenths of a block. With BLOCKSTATE 1 only a panel 2 units thick
 		// remains; for NORTH it spans z 13.5 to 15.5.
 		if ((blockstate.m_61143_(BLOCKSTATE)) == 1) {
-			switch ((Direction) blockstate.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH:
 					return m_49796_(0, 0, 13.5, 16, 16, 15.5);
 				case EAST:
@@ -77,7 +77,7 @@ public class WindowBlindsBlock extends Block {
 		}
 		// BLOCKSTATE 0 adds a box 3 units deep over the top y 13 to 16. The panel below stops at y
 		// 13, so the two boxes meet without overlapping.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(0, 13, 13, 16, 16, 16), m_49796_(0, 0, 13.5, 16, 13, 15.5));
 			case EAST:

@@ -22,7 +22,7 @@ public class BagOfFireSaltExplodeProcedure {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// The explosion is centred on the entity's current position, not on (x, y, z).
 					// It is read before m_146870_ is called. Power 4, with no source entity.
-					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
 				}
 				// This side check uses the entity's own level, separate from the world check
 				// above.

@@ -9,7 +9,7 @@ public class FireSaltBlockExplodeProcedure {
 		// Deferred by 2, then a power-5 explosion at the given coordinates, only off the client.
 		BackroomsMod.queueServerWork(2, () -> {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 			}
 		});
 	}

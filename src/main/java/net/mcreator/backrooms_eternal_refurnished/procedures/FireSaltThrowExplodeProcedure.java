@@ -18,7 +18,7 @@ public class FireSaltThrowExplodeProcedure {
 			// thrown entity remains.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60815_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 2, Level.ExplosionInteraction.BLOCK);
 				}
 				if (!immediatesourceentity.m_9236_().m_5776_())
 					immediatesourceentity.m_146870_();

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Makes sure a BACKROOMS_GENERATOR block sits at the origin, then moves the entity to a fixed spot
@@ -33,19 +32,19 @@ public class LevelEnterProcedure {
 					// than done here.
 					final int _value = 2;
 					final Runnable _function = () -> {
-						world.m_7731_(new BlockPos(0, 0, 0), ((Block) BackroomsModBlocks.BACKROOMS_GENERATOR.get()).m_49966_(), 3);
+						world.m_7731_(new BlockPos(0, 0, 0), BackroomsModBlocks.BACKROOMS_GENERATOR.get().m_49966_(), 3);
 					};
 					BackroomsMod.queueServerWork(_value, _function);
 				}
 				// Skipped when the block is already present, so an existing one is not rewritten.
 				if (!((world.m_8055_(new BlockPos(0, -1, 0))).m_60734_() == BackroomsModBlocks.BACKROOMS_GENERATOR.get())) {
-					world.m_7731_(new BlockPos(0, -1, 0), ((Block) BackroomsModBlocks.BACKROOMS_GENERATOR.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(0, -1, 0), BackroomsModBlocks.BACKROOMS_GENERATOR.get().m_49966_(), 3);
 				}
 			} else {
 				{
 					final int _value = 2;
 					final Runnable _function = () -> {
-						world.m_7731_(new BlockPos(0, 0, 0), ((Block) BackroomsModBlocks.BACKROOMS_GENERATOR.get()).m_49966_(), 3);
+						world.m_7731_(new BlockPos(0, 0, 0), BackroomsModBlocks.BACKROOMS_GENERATOR.get().m_49966_(), 3);
 					};
 					BackroomsMod.queueServerWork(_value, _function);
 				}

@@ -15,7 +15,7 @@ public class RedAlmondWaterEffectProcedure {
 		BackroomsMod.queueServerWork(1, () -> {
 			// Adds 5 health points (2.5 hearts) to the current value.
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 5));
+				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 5);
 			// Then clears eleven effects. Removing an effect the entity does not have changes
 			// nothing.
 			if (entity instanceof LivingEntity _entity)
