@@ -29,28 +29,28 @@ public class DullerSpawningProcedure {
 		// 1).
 		return (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != BackroomsModBlocks.ROOF.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50752_
-				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_)
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)
 						== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_0"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_1"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_4"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27")))
 				&& world.m_6106_().m_5470_().m_46207_(BackroomsModGameRules.BACKROOMS_ENTITY_SPAWNING)
-				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_0"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_4")))
 						&& (world.m_6443_(DullerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 160, 160, 160), e -> true).isEmpty()
 								&& world.m_6443_(HowlerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 130, 130, 130), e -> true).isEmpty())
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_1"))
 								&& (world.m_6443_(DullerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()
 										&& world.m_6443_(HowlerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 80, 80, 80), e -> true).isEmpty())
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
 								&& (world.m_6443_(DullerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 41, 41, 41), e -> true).isEmpty()
 										&& world.m_6443_(HowlerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()
@@ -58,7 +58,7 @@ public class DullerSpawningProcedure {
 										&& world.m_6443_(SmilerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).isEmpty()
 										&& world.m_6443_(InsanityEntity.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()
 										&& world.m_6443_(MemoryWormEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).isEmpty())
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 										.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27"))
 								&& (world.m_6443_(DullerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 23, 23, 23), e -> true).isEmpty()
 										&& world.m_6443_(HowlerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 26, 26, 26), e -> true).isEmpty()

@@ -25,18 +25,18 @@ public class FemaleDeathMothSpawningProcedure {
 		// and game rule, then box searches.
 		return (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != BackroomsModBlocks.ROOF.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50752_
-				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_5"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27")))
 				&& world.m_6106_().m_5470_().m_46207_(BackroomsModGameRules.BACKROOMS_ENTITY_SPAWNING)
-				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3")))
 						&& (world.m_6443_(DullerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()
 								&& world.m_6443_(HowlerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()
@@ -44,10 +44,10 @@ public class FemaleDeathMothSpawningProcedure {
 								&& world.m_6443_(SmilerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 65, 65, 65), e -> true).isEmpty()
 								&& world.m_6443_(InsanityEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).isEmpty()
 								&& world.m_6443_(MemoryWormEntity.class, AABB.m_165882_(new Vec3(x, y, z), 65, 65, 65), e -> true).isEmpty())
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_5"))
 								&& world.m_6443_(FemaleDeathMothEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()
-						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _level ? _level.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27"))
 								&& (world.m_6443_(DullerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty()
 										&& world.m_6443_(HowlerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty()

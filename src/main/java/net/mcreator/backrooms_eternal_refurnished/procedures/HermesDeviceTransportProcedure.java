@@ -32,7 +32,7 @@ public class HermesDeviceTransportProcedure {
 			return;
 		// A world that is neither a Level nor a WorldGenLevel falls back to Level.f_46428_, so
 		// nothing happens for it.
-		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) != Level.f_46428_) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) != Level.f_46428_) {
 			Entity _ent = entity;
 			// The move stays in the current dimension. The queued task later reads these
 			// coordinates as the arrival point.
@@ -76,8 +76,8 @@ public class HermesDeviceTransportProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Only a server player who has not yet completed backrooms:escapist gets past this
 			// check.
-			if (!(entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel && _plr1.m_8960_()
-					.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("backrooms:escapist"))).m_8193_())
+			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_()
+					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("backrooms:escapist"))).m_8193_())
 					&& (entity instanceof Player && entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("backrooms:escapist"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -28,22 +28,22 @@ public class HowlerSpawningProcedure {
 		// The block at y - 1 must be neither ROOF nor Blocks.f_50752_.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != BackroomsModBlocks.ROOF.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50752_
-				&& ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_0"))
-						|| (world instanceof Level _lvl1 ? _lvl1.m_46472_() : world instanceof WorldGenLevel _wgl1 ? _wgl1.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_1"))
-						|| (world instanceof Level _lvl2 ? _lvl2.m_46472_() : world instanceof WorldGenLevel _wgl2 ? _wgl2.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
-						|| (world instanceof Level _lvl3 ? _lvl3.m_46472_() : world instanceof WorldGenLevel _wgl3 ? _wgl3.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_4"))
-						|| (world instanceof Level _lvl4 ? _lvl4.m_46472_() : world instanceof WorldGenLevel _wgl4 ? _wgl4.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27")))
 				&& world.m_6106_().m_5470_().m_46207_(BackroomsModGameRules.BACKROOMS_ENTITY_SPAWNING)) {
 			// The dimension test comes before the && chain, so the entity scans run only for a
 			// matching dimension.
-			if (((world instanceof Level _lvl5 ? _lvl5.m_46472_() : world instanceof WorldGenLevel _wgl5 ? _wgl5.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+			if (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_0"))
-					|| (world instanceof Level _lvl6 ? _lvl6.m_46472_() : world instanceof WorldGenLevel _wgl6 ? _wgl6.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+					|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 							.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_4")))
 					&& (world
 							.m_6443_(DullerEntity.class,
@@ -56,7 +56,7 @@ public class HowlerSpawningProcedure {
 				// Each entity list is empty, so none of those entities is nearby. A single entity
 				// in any box leads to false instead.
 				return true;
-			} else if (((world instanceof Level _lvl7 ? _lvl7.m_46472_() : world instanceof WorldGenLevel _wgl7 ? _wgl7.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+			} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_1"))) && (world
 							.m_6443_(DullerEntity.class,
 									AABB.m_165882_(new Vec3(x, y, z), 80, 80, 80), e -> true)
@@ -66,9 +66,9 @@ public class HowlerSpawningProcedure {
 											AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true)
 									.isEmpty())) {
 				return true;
-			} else if (((world instanceof Level _lvl8 ? _lvl8.m_46472_() : world instanceof WorldGenLevel _wgl8 ? _wgl8.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+			} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
-					|| (world instanceof Level _lvl9 ? _lvl9.m_46472_() : world instanceof WorldGenLevel _wgl9 ? _wgl9.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+					|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 							.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3")))
 					&& (world
 							.m_6443_(DullerEntity.class,
@@ -95,7 +95,7 @@ public class HowlerSpawningProcedure {
 											AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true)
 									.isEmpty())) {
 				return true;
-			} else if (((world instanceof Level _lvl10 ? _lvl10.m_46472_() : world instanceof WorldGenLevel _wgl10 ? _wgl10.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+			} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27")))
 					&& (world
 							.m_6443_(DullerEntity.class,

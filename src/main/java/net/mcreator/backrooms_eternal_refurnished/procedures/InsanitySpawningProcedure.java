@@ -29,18 +29,18 @@ public class InsanitySpawningProcedure {
 		// Blocks.f_50752_.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != BackroomsModBlocks.ROOF.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50752_
-				&& ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
-						|| (world instanceof Level _lvl1 ? _lvl1.m_46472_() : world instanceof WorldGenLevel _wgl1 ? _wgl1.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
-						|| (world instanceof Level _lvl2 ? _lvl2.m_46472_() : world instanceof WorldGenLevel _wgl2 ? _wgl2.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+						|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 								.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27")))
 				&& world.m_6106_().m_5470_().m_46207_(BackroomsModGameRules.BACKROOMS_ENTITY_SPAWNING)) {
 			// In levels 2 and 3 every listed type uses a box of size 65. Insanity itself uses 75,
 			// which keeps Insanities further apart than other entities.
-			if (((world instanceof Level _lvl3 ? _lvl3.m_46472_() : world instanceof WorldGenLevel _wgl3 ? _wgl3.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+			if (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
-					|| (world instanceof Level _lvl4 ? _lvl4.m_46472_() : world instanceof WorldGenLevel _wgl4 ? _wgl4.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+					|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 							.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3")))
 					&& (world
 							.m_6443_(DullerEntity.class,
@@ -67,7 +67,7 @@ public class InsanitySpawningProcedure {
 											AABB.m_165882_(new Vec3(x, y, z), 65, 65, 65), e -> true)
 									.isEmpty())) {
 				return true;
-			} else if (((world instanceof Level _lvl5 ? _lvl5.m_46472_() : world instanceof WorldGenLevel _wgl5 ? _wgl5.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+			} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 					.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_27")))
 					&& (world
 							.m_6443_(DullerEntity.class,

@@ -14,8 +14,8 @@ public class RedAlmondWaterEffectProcedure {
 		// Deferred by one server tick; the task acts on the captured entity object.
 		BackroomsMod.queueServerWork(1, () -> {
 			// Adds 5 health points (2.5 hearts) to the current value.
-			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 5);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 			// Then clears eleven effects. Removing an effect the entity does not have changes
 			// nothing.
 			if (entity instanceof LivingEntity _entity)

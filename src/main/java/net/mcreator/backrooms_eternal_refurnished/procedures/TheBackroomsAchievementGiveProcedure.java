@@ -22,25 +22,25 @@ public class TheBackroomsAchievementGiveProcedure {
 			return;
 		// The negated term is true for any entity that is not a ServerPlayer, so the inner
 		// instanceof check is what keeps other entities out.
-		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("backrooms:the_backrooms"))).m_8193_())
-				&& ((world instanceof Level _lvl25 ? _lvl25.m_46472_()
-						: world instanceof WorldGenLevel _wgl25 ? _wgl25.m_6018_().m_46472_() : Level.f_46428_)
+		if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("backrooms:the_backrooms"))).m_8193_())
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_()
+						: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)
 						== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_0"))
-						|| (world instanceof Level _lvl29 ? _lvl29.m_46472_()
-								: world instanceof WorldGenLevel _wgl29 ? _wgl29.m_6018_().m_46472_() : Level.f_46428_)
+						|| (world instanceof Level _lvl ? _lvl.m_46472_()
+								: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)
 								== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_1"))
-						|| (world instanceof Level _lvl35 ? _lvl35.m_46472_()
-								: world instanceof WorldGenLevel _wgl35 ? _wgl35.m_6018_().m_46472_() : Level.f_46428_)
+						|| (world instanceof Level _lvl ? _lvl.m_46472_()
+								: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)
 								== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
-						|| (world instanceof Level _lvl41 ? _lvl41.m_46472_()
-								: world instanceof WorldGenLevel _wgl41 ? _wgl41.m_6018_().m_46472_() : Level.f_46428_)
+						|| (world instanceof Level _lvl ? _lvl.m_46472_()
+								: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)
 								== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
-						|| (world instanceof Level _lvl47 ? _lvl47.m_46472_()
-								: world instanceof WorldGenLevel _wgl47 ? _wgl47.m_6018_().m_46472_() : Level.f_46428_)
+						|| (world instanceof Level _lvl ? _lvl.m_46472_()
+								: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)
 								== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_4"))
-						|| (world instanceof Level _lvl53 ? _lvl53.m_46472_()
-								: world instanceof WorldGenLevel _wgl53 ? _wgl53.m_6018_().m_46472_() : Level.f_46428_)
+						|| (world instanceof Level _lvl ? _lvl.m_46472_()
+								: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)
 								== ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_5"))))
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("backrooms:the_backrooms"));

@@ -262,8 +262,8 @@ public class WhiteCementBrickLightsChangeProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				});
 			}
-		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp1
-				? blockstate.m_61143_(_integerProp1)
+		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+				? blockstate.m_61143_(_integerProp)
 				: -1) == 3) {
 			// Since every comparison is by block, this is "light above OR no light below". The
 			// else branch is the only remaining case, a light below only, and it sets 2.

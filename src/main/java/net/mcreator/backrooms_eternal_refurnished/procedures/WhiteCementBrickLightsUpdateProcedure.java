@@ -21,7 +21,7 @@ public class WhiteCementBrickLightsUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Reads -1 when the block has no integer "blockstate" property, so such blocks fall
 		// through every branch.
-		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? blockstate.m_61143_(_getip1) : -1) == 0) {
+		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 0) {
 			// Each neighbour test compares blocks only. The helper's property value is dropped by
 			// the trailing block lookup, so every test here means "is WHITE_CEMENT_BRICK_LIGHTS".
 			// Both halves of this condition therefore reduce to "lights above and below".
@@ -83,7 +83,7 @@ public class WhiteCementBrickLightsUpdateProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				});
 			}
-		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip25 ? blockstate.m_61143_(_getip25) : -1) == 1) {
+		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 1) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == new Object() {
 				public BlockState with(BlockState _bs, String property, int newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
@@ -116,7 +116,7 @@ public class WhiteCementBrickLightsUpdateProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				});
 			}
-		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip41 ? blockstate.m_61143_(_getip41) : -1) == 2) {
+		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 2) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == new Object() {
 				public BlockState with(BlockState _bs, String property, int newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
