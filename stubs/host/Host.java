@@ -30,7 +30,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -214,7 +213,7 @@ public final class Host {
 	}
 
 	CommandSourceStack source(boolean asPlayer) {
-		return asPlayer ? new CommandSourceStack(level(), player.m_20182_(), player, player.permissionLevel) : new CommandSourceStack(server.m_129783_(), Vec3.f_82478_, null, 4);
+		return asPlayer ? new CommandSourceStack(level(), player, player.permissionLevel) : new CommandSourceStack(server.m_129783_(), null, 4);
 	}
 
 	ServerLevel level() {

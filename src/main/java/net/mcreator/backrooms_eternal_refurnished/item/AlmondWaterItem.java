@@ -47,9 +47,6 @@ public class AlmondWaterItem extends Item {
 		// The base handling runs before the effect procedure, so the stack has already been
 		// through it when the effect applies.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AlmondWaterEffectProcedure.execute(world, entity);
 		// When m_41619_ holds, retval replaces the stack outright. Otherwise the player must
 		// receive retval separately.

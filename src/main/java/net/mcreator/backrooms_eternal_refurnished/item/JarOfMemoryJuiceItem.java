@@ -32,9 +32,6 @@ public class JarOfMemoryJuiceItem extends Item {
 		ItemStack retval = new ItemStack(BackroomsModItems.JAR.get());
 		// The base handling runs before the effect procedure applies.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JarOfMemoryJuiceEffectsProcedure.execute(world, entity);
 		// When m_41619_ holds, the jar replaces the stack. Otherwise it goes to the player.
 		if (itemstack.m_41619_()) {

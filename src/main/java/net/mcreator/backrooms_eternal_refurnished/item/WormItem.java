@@ -21,9 +21,6 @@ public class WormItem extends Item {
 		// Unlike the drinks, no container is handed back. The stack returned by super passes
 		// through unchanged after WormlingEffectsProcedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WormlingEffectsProcedure.execute(world, entity);
 		return retval;
 	}

@@ -33,17 +33,15 @@ public class HermesDeviceTransportProcedure {
 		// A world that is neither a Level nor a WorldGenLevel falls back to Level.f_46428_, so
 		// nothing happens for it.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) != Level.f_46428_) {
-			Entity _ent = entity;
 			// The move stays in the current dimension. The queued task later reads these
 			// coordinates as the arrival point.
-			_ent.m_6021_(0, 128, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 128, 0, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(0, 128, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 128, 0, entity.m_146908_(), entity.m_146909_());
 			// 1200 ticks is 60 seconds at 20 ticks per second. The effect is applied on the server
 			// only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1200, 0));
-			// Use BackroomsMod's server task queue
 			BackroomsMod.queueServerWork(2, () -> {
 				// Runs two ticks later, so the entity's state is checked again here rather than
 				// trusted from before.

@@ -14,7 +14,6 @@ public class JarOfMemoryJuiceEffectsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Use BackroomsMod's server task queue
 		BackroomsMod.queueServerWork(2, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 140, 1, false, false));

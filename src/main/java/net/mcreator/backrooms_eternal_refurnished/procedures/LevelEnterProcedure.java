@@ -27,27 +27,15 @@ public class LevelEnterProcedure {
 			// level_1 also gets a generator one block lower, written at once. LevelFlowProcedure
 			// spawns level_1 only on a generator at y <= 0.
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_1"))) {
-				{
-					// The origin write is queued with a delay of 2 through queueServerWork rather
-					// than done here.
-					final int _value = 2;
-					final Runnable _function = () -> {
-						world.m_7731_(new BlockPos(0, 0, 0), BackroomsModBlocks.BACKROOMS_GENERATOR.get().m_49966_(), 3);
-					};
-					BackroomsMod.queueServerWork(_value, _function);
-				}
+				// The origin write is queued with a delay of 2 through queueServerWork rather
+				// than done here.
+				BackroomsMod.queueServerWork(2, () -> world.m_7731_(new BlockPos(0, 0, 0), BackroomsModBlocks.BACKROOMS_GENERATOR.get().m_49966_(), 3));
 				// Skipped when the block is already present, so an existing one is not rewritten.
 				if (!((world.m_8055_(new BlockPos(0, -1, 0))).m_60734_() == BackroomsModBlocks.BACKROOMS_GENERATOR.get())) {
 					world.m_7731_(new BlockPos(0, -1, 0), BackroomsModBlocks.BACKROOMS_GENERATOR.get().m_49966_(), 3);
 				}
 			} else {
-				{
-					final int _value = 2;
-					final Runnable _function = () -> {
-						world.m_7731_(new BlockPos(0, 0, 0), BackroomsModBlocks.BACKROOMS_GENERATOR.get().m_49966_(), 3);
-					};
-					BackroomsMod.queueServerWork(_value, _function);
-				}
+				BackroomsMod.queueServerWork(2, () -> world.m_7731_(new BlockPos(0, 0, 0), BackroomsModBlocks.BACKROOMS_GENERATOR.get().m_49966_(), 3));
 			}
 		}
 		// level_4 and level_5 have their own spots. Every other level, level_1 included, uses (8,

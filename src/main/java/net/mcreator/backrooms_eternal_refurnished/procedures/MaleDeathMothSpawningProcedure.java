@@ -29,35 +29,29 @@ public class MaleDeathMothSpawningProcedure {
 	 * dimension's entity rule holds.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// These three lookups are identical. A null result falls back to Level.f_46428_ for the
-		// dimension comparison.
-		Level levelForLevel2 = world instanceof Level level ? level : (world instanceof WorldGenLevel worldGenLevel ? worldGenLevel.m_6018_() : null);
-		Level levelForLevel3 = world instanceof Level level ? level : (world instanceof WorldGenLevel worldGenLevel ? worldGenLevel.m_6018_() : null);
-		Level levelForLevel5 = world instanceof Level level ? level : (world instanceof WorldGenLevel worldGenLevel ? worldGenLevel.m_6018_() : null);
+		// A null result falls back to Level.f_46428_ for the dimension comparisons.
+		Level currentLevel = world instanceof Level level ? level : (world instanceof WorldGenLevel worldGenLevel ? worldGenLevel.m_6018_() : null);
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != BackroomsModBlocks.ROOF.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50752_)
-				&& ((levelForLevel2 == null ? Level.f_46428_ : levelForLevel2.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
-						|| (levelForLevel3 == null ? Level.f_46428_ : levelForLevel3.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
-						|| (levelForLevel5 == null ? Level.f_46428_ : levelForLevel5.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_5")))
+				&& ((currentLevel == null ? Level.f_46428_ : currentLevel.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
+						|| (currentLevel == null ? Level.f_46428_ : currentLevel.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))
+						|| (currentLevel == null ? Level.f_46428_ : currentLevel.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_5")))
 				&& world.m_6106_().m_5470_().m_46207_(BackroomsModGameRules.BACKROOMS_ENTITY_SPAWNING)) {
 			// The dimension is tested again to pick the area rule, because level_5 uses much
 			// smaller boxes than level_2 and level_3.
-			Level innerLevelForLevel2 = world instanceof Level level ? level : (world instanceof WorldGenLevel worldGenLevel ? worldGenLevel.m_6018_() : null);
-			Level innerLevelForLevel3 = world instanceof Level level ? level : (world instanceof WorldGenLevel worldGenLevel ? worldGenLevel.m_6018_() : null);
-			Level innerLevelForLevel5 = world instanceof Level level ? level : (world instanceof WorldGenLevel worldGenLevel ? worldGenLevel.m_6018_() : null);
 			// In level_2 and level_3, a female death moth is required inside the box of 50. No
 			// male moth, Duller or Howler may be inside 75, and no Smiler or MemoryWorm inside 85.
 			// Because an existing male inside 75 blocks the spawn, at most one male spawns per
 			// area.
-			if ((((innerLevelForLevel2 == null ? Level.f_46428_ : innerLevelForLevel2.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
-					|| (innerLevelForLevel3 == null ? Level.f_46428_ : innerLevelForLevel3.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))) && world
+			if ((((currentLevel == null ? Level.f_46428_ : currentLevel.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_2"))
+					|| (currentLevel == null ? Level.f_46428_ : currentLevel.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_3"))) && world
 							.m_6443_(DullerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()
 					&& world.m_6443_(HowlerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()
 					&& !world.m_6443_(FemaleDeathMothEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).isEmpty()
 					&& world.m_6443_(MaleDeathMothEntity.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()
 					&& world.m_6443_(SmilerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 85, 85, 85), e -> true).isEmpty()
 					&& world.m_6443_(MemoryWormEntity.class, AABB.m_165882_(new Vec3(x, y, z), 85, 85, 85), e -> true).isEmpty())
-					|| ((innerLevelForLevel5 == null ? Level.f_46428_ : innerLevelForLevel5.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_5"))
+					|| ((currentLevel == null ? Level.f_46428_ : currentLevel.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms:level_5"))
 							&& !world.m_6443_(FemaleDeathMothEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()
 							&& world.m_6443_(MaleDeathMothEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())) {
 				// In level_5, a female is required inside the box of 15 and no male inside 10, so
