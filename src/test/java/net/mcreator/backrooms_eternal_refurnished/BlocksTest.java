@@ -14,7 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
 
-// Issue 3: blocks placed, used and updated through the console's lines.
+// Blocks placed, used and updated through the console's lines.
 class BlocksTest {
 	private static String run(Host h, String... lines) {
 		StringBuilder out = new StringBuilder();

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 
-// Issue 4: drinks, foods, fire salt, torches, bleeding, ballistic armour and the spirit candle, used as the player uses them.
+// Drinks, foods, fire salt, torches, bleeding, ballistic armour and the spirit candle, used as the player uses them.
 class ItemsTest {
 	private static String run(Host h, String... lines) {
 		StringBuilder out = new StringBuilder();
