@@ -111,8 +111,8 @@ public class HangingFluorescentLightBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The procedure runs before the next request is queued. If it throws, line 123 is never
-		// reached and the cycle ends.
+		// The procedure runs before the next request is queued. If it throws, that request is never
+		// made and the cycle ends.
 		HangingFluorescentLightUpdateProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 1);
 	}

@@ -264,7 +264,7 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> ARROW_WALLPAPER = REGISTRY.register("arrow_wallpaper", () -> new ArrowWallpaperBlock());
 	public static final RegistryObject<Block> CEILING_TILES = REGISTRY.register("ceiling_tiles", () -> new CeilingTilesBlock());
 	/**
-	 * CARPET_BLOCK with its stairs and slab form one trio. The light blue trio at lines 376 to 378
+	 * CARPET_BLOCK with its stairs and slab form one trio. The light blue trio further down
 	 * repeats the block, stairs, slab order, each as its own block type.
 	 */
 	public static final RegistryObject<Block> CARPET_BLOCK = REGISTRY.register("carpet_block", () -> new CarpetBlockBlock());
@@ -276,7 +276,7 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> ROOF = REGISTRY.register("roof", () -> new RoofBlock());
 	/**
 	 * The chair run has eleven woods. MAHOGANY_CHAIR is registered with the other mahogany blocks
-	 * at line 396, not here.
+	 * further down, not here.
 	 */
 	public static final RegistryObject<Block> OAK_CHAIR = REGISTRY.register("oak_chair", () -> new OakChairBlock());
 	public static final RegistryObject<Block> SPRUCE_CHAIR = REGISTRY.register("spruce_chair", () -> new SpruceChairBlock());
@@ -309,7 +309,7 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> CAUTION_BLOCK_PILLAR = REGISTRY.register("caution_block_pillar", () -> new CautionBlockPillarBlock());
 	/**
 	 * PIPE and each suffixed PIPE_ field are separate block types with separate IDs. The CABLE
-	 * group from line 291 repeats the same suffix set in the same order: E, I, L, LC, LCC, LT,
+	 * group below repeats the same suffix set in the same order: E, I, L, LC, LCC, LT,
 	 * LTC, T, TC, TX, TXC, TXCC, X, XC, F, S. That gives seventeen entries per group. A suffix
 	 * added to only one group has no match in the other.
 	 */
@@ -407,8 +407,8 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> EXIT_SIGN = REGISTRY.register("exit_sign", () -> new ExitSignBlock());
 	public static final RegistryObject<Block> PIPE_CLUSTER = REGISTRY.register("pipe_cluster", () -> new PipeClusterBlock());
 	/**
-	 * The crate run here covers ten woods. MAHOGANY_CRATE is registered at line 446 and
-	 * BAMBOO_CRATE at line 467. A block's position in this list has no effect on its ID, which
+	 * The crate run here covers ten woods. MAHOGANY_CRATE and BAMBOO_CRATE are registered
+	 * further down. A block's position in this list has no effect on its ID, which
 	 * comes only from its string. Moving those two lines into this group would change registration
 	 * order only.
 	 */
@@ -432,7 +432,7 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> SPIRIT_CANDLE_BLOCK = REGISTRY.register("spirit_candle_block", () -> new SpiritCandleBlockBlock());
 	/**
 	 * Each worn wallpaper has a base entry and a separate "_1" entry, and there is no "_0". The
-	 * red pair follows the same pattern at lines 404 and 405.
+	 * red pair further down follows the same pattern.
 	 */
 	public static final RegistryObject<Block> WORN_ARROW_WALLPAPER = REGISTRY.register("worn_arrow_wallpaper", () -> new WornArrowWallpaperBlock());
 	public static final RegistryObject<Block> WORN_MANILLA_WALLPAPER = REGISTRY.register("worn_manilla_wallpaper", () -> new WornManillaWallpaperBlock());
@@ -440,7 +440,7 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> WORN_MANILLA_WALLPAPER_1 = REGISTRY.register("worn_manilla_wallpaper_1", () -> new WornManillaWallpaper1Block());
 	/**
 	 * Sixteen coloured plasterboards run from here to PINK_PLASTERBOARD. The uncoloured
-	 * PLASTERBOARD is registered separately at line 444. Its colour order starts white,
+	 * PLASTERBOARD is registered separately further down. Its colour order starts white,
 	 * light_gray, gray, black, which is not the order the quartz tiles use.
 	 */
 	public static final RegistryObject<Block> WHITE_PLASTERBOARD = REGISTRY.register("white_plasterboard", () -> new WhitePlasterboardBlock());
@@ -463,13 +463,13 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> LIGHT_BLUE_CARPET_BLOCK_STAIRS = REGISTRY.register("light_blue_carpet_block_stairs", () -> new LightBlueCarpetBlockStairsBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_CARPET_BLOCK_SLAB = REGISTRY.register("light_blue_carpet_block_slab", () -> new LightBlueCarpetBlockSlabBlock());
 	/**
-	 * UNLIT_FLUORESCENT_LIGHT and FLUORESCENT_LIGHT (line 246) are two block types with two IDs.
+	 * UNLIT_FLUORESCENT_LIGHT and FLUORESCENT_LIGHT (above) are two block types with two IDs.
 	 * Switching a placed block between them replaces the block.
 	 */
 	public static final RegistryObject<Block> UNLIT_FLUORESCENT_LIGHT = REGISTRY.register("unlit_fluorescent_light", () -> new UnlitFluorescentLightBlock());
 	public static final RegistryObject<Block> RAINY_GLASS = REGISTRY.register("rainy_glass", () -> new RainyGlassBlock());
 	/**
-	 * FAKE_TINTED_GLASS and FAKE_GLASS at line 384 are registered apart from the framed glass
+	 * FAKE_TINTED_GLASS and FAKE_GLASS, three lines below it, are registered apart from the framed glass
 	 * runs. They are not part of the twelve-wood sets.
 	 */
 	public static final RegistryObject<Block> FAKE_TINTED_GLASS = REGISTRY.register("fake_tinted_glass", () -> new FakeTintedGlassBlock());
@@ -491,8 +491,8 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> JAR_OF_HONEY_BLOCK = REGISTRY.register("jar_of_honey_block", () -> new JarOfHoneyBlockBlock());
 	/**
 	 * This starts the mahogany set: log, wood, stripped log, planks, stairs, slab, chair, door,
-	 * pressure plate, button, trapdoor, fence and fence gate. STRIPPED_MAHOGANY_WOOD sits apart at
-	 * line 445 and MAHOGANY_CRATE at line 446. Their IDs do not depend on their place in the file.
+	 * pressure plate, button, trapdoor, fence and fence gate. STRIPPED_MAHOGANY_WOOD and
+	 * MAHOGANY_CRATE sit apart further down. Their IDs do not depend on their place in the file.
 	 */
 	public static final RegistryObject<Block> MAHOGANY_LOG = REGISTRY.register("mahogany_log", () -> new MahoganyLogBlock());
 	public static final RegistryObject<Block> MAHOGANY_WOOD = REGISTRY.register("mahogany_wood", () -> new MahoganyWoodBlock());
@@ -512,8 +512,8 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> WORN_RED_WALLPAPER_1 = REGISTRY.register("worn_red_wallpaper_1", () -> new WornRedWallpaper1Block());
 	/**
 	 * Framed glass covers twelve woods in this order: oak, spruce, birch, jungle, acacia,
-	 * dark_oak, mangrove, cherry, bamboo, crimson, warped, mahogany. The table run from line 418
-	 * and the fake framed glass run from line 430 use the same twelve in the same order. Code that
+	 * dark_oak, mangrove, cherry, bamboo, crimson, warped, mahogany. The table run and the fake
+	 * framed glass run below use the same twelve in the same order. Code that
 	 * pairs these runs by position relies on that order staying shared.
 	 */
 	public static final RegistryObject<Block> OAK_FRAMED_GLASS = REGISTRY.register("oak_framed_glass", () -> new OakFramedGlassBlock());
@@ -557,7 +557,7 @@ public class BackroomsModBlocks {
 	public static final RegistryObject<Block> FAKE_WARPED_FRAMED_GLASS = REGISTRY.register("fake_warped_framed_glass", () -> new FakeWarpedFramedGlassBlock());
 	public static final RegistryObject<Block> FAKE_MAHOGANY_FRAMED_GLASS = REGISTRY.register("fake_mahogany_framed_glass", () -> new FakeMahoganyFramedGlassBlock());
 	/**
-	 * VOID_BLOCK and its pane at line 468, and WHITE_VOID_BLOCK with its pane after it, are four
+	 * VOID_BLOCK and its pane at the end of the list, and WHITE_VOID_BLOCK with its pane after it, are four
 	 * separate registrations. Each pane is its own block type, not a shape state of the full
 	 * block.
 	 */
